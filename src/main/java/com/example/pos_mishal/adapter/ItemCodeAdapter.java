@@ -1,0 +1,134 @@
+package com.example.pos_mishal.adapter;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.pos_mishal.R;
+import com.example.pos_mishal.database.productsList.ProductsList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemCodeAdapter extends RecyclerView.Adapter<ItemCodeAdapter.MyViewHolder> implements Filterable {
+
+    private Context mContext;
+    private List<ProductsList> mData=new ArrayList<>();
+    public CategoryItemClick categoryItemClick;
+
+    public ArrayList<ProductsList> selectedCategory = new ArrayList<>();
+    public List<ProductsList> mFilterData = new ArrayList<>();
+    public String searchType = "";
+    public ArrayList<String> strSelectedCategory = new ArrayList<>();
+    public void setOnItemClieckListner(CategoryItemClick onCLick)
+    {
+        categoryItemClick=onCLick;
+    }
+
+
+    public interface CategoryItemClick{
+
+        void  onItemCclik(int position, ProductsList productsList);
+
+        void onItemFilter(int count);
+    }
+
+    public ItemCodeAdapter(Context mContext, List<ProductsList> mData) {
+        this.mContext = mContext;
+
+        this.mData.addAll(mData);
+        this.mFilterData.addAll(mData);
+    }
+
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                String sreach = constraint.toString();
+                if (sreach.isEmpty()) {
+                    mData = mFilterData;
+                } else {
+                    List<ProductsList> filterd = new ArrayList<>();
+                    for (ProductsList obj : mFilterData) {
+
+                        if(obj.getProduct_id().equalsIgnoreCase(sreach)){
+                            filterd.add(obj);
+                        }
+                    }
+                    mData = filterd;
+                }
+                return null;
+            }
+
+            @Override
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+               notifyDataSetChanged();
+
+               Log.e("FILTER","ITEM_ACT");
+
+                categoryItemClick.onItemFilter(mData.size());
+            }
+        };
+    }
+
+    public void addList(List<ProductsList> mData) {
+        this.mData.addAll(mData);
+        this.mFilterData.addAll(mData);
+
+    }
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v;
+        v = LayoutInflater.from(mContext).inflate(R.layout.itemcode_row, parent, false);
+        return new MyViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+
+        if (mData.get(position).getProduct_id()!=null) {
+            holder.txtItemCode.setText(mData.get(position).getProduct_id());
+        }
+
+
+        holder.txtItemCode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                categoryItemClick.onItemCclik(position,mData.get(position));
+
+
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+
+        AppCompatTextView txtItemCode;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            txtItemCode = itemView.findViewById(R.id.txtItemCode);
+
+        }
+    }
+}
