@@ -99,7 +99,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
                                 }
                                 current_list.set(j,secData);
                             }
-                            categorizedData.put(data.header_id,current_list);
+                            categorizedData.put(Integer.parseInt(data.header_id),current_list);
                             notifyDataSetChanged(); // update the RecyclerView
                         }
 

@@ -28,7 +28,6 @@ import com.example.pos_mishal.restApi.APIClient;
 import com.example.pos_mishal.ui.DataDownloadActivity;
 import com.example.pos_mishal.util.DatabaseHelper;
 import com.example.pos_mishal.util.DeviceInfo;
-import com.example.pos_mishal.util.IntenetConnection;
 import com.example.pos_mishal.util.LoadingDialog;
 import com.example.pos_mishal.util.NetworkUtils;
 import com.google.gson.Gson;
@@ -109,7 +108,7 @@ public class LoginActivity extends AppCompatActivity {
                                 !passwordEditText.getText().toString().matches("") &&
                                 !companyId.getText().toString().matches("")
                 ) {
-                    if (IntenetConnection.checkConnection(getApplicationContext()))
+                    if (NetworkUtils.isNetworkAvailable(getApplicationContext()))
                         loginApi(usernameEditText.getText().toString(), passwordEditText.getText().toString(), companyId.getText().toString());
                     else
                         offlinelogin(LoginActivity.this, usernameEditText.getText().toString().trim(), stringToMd5(passwordEditText.getText().toString().trim()), companyId.getText().toString().trim());

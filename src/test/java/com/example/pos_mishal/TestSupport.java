@@ -1,0 +1,75 @@
+package com.example.pos_mishal;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.pos_mishal.database.AppDatabase;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/** Shared steps of the screen tests: the stand-in server, waiting for background work, Room. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Starts a fresh stand-in server from its seed data and points APIClient at it. */
+    public static StandInServer startServer() throws IOException {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("pos.api.url", "http://127.0.0.1:" + server.port() + "/api/");
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds; AsyncTasks and HTTP calls run on real threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    /** The app screen started from this one, passing over the login screen's permission requests. */
+    public static Intent startedScreen(Activity activity) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Runs database work off the main thread, as the app does. */
+    public static void inBackground(Runnable work) {
+        Thread thread = new Thread(work);
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's database, emptied: its singleton outlives each test. */
+    public static AppDatabase emptyDatabase() {
+        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        inBackground(db::clearAllTables);
+        return db;
+    }
+}
