@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Environment;
 import android.os.StrictMode;
 
+import com.example.pos_mishal.database.userPrivilege.UserPrivilege;
 import com.mashape.unirest.http.HttpResponse;
 import com.mashape.unirest.http.Unirest;
 import com.mashape.unirest.request.body.MultipartBody;
@@ -72,8 +73,15 @@ public class common_functions extends SQLiteOpenHelper {
             return null;
         }
     }
+  /**
+   * Answers from the logged-in user's privileges: the privilege field named by key is "1".
+   */
   public static boolean access(String key) {
-      return true;
+      try {
+          return "1".equals(UserPrivilege.class.getField(key).get(MyApplication.userPreUserPrivileges));
+      } catch (NoSuchFieldException | IllegalAccessException e) {
+          return false;
+      }
   }
     public static String custApiCall(String requestStr){ //post
         try {

@@ -6,12 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.example.pos_mishal.database.AppDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -55,15 +61,29 @@ public final class TestSupport {
         return null;
     }
 
-    /** Runs database work off the main thread, as the app does. */
-    public static void inBackground(Runnable work) {
-        Thread thread = new Thread(work);
-        thread.start();
+    /** Taps the view of the activity that shows this text, as a user would. */
+    public static void tap(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) {
+            fail("no view shows " + text);
+        }
+        found.get(0).performClick();
+    }
+
+    /** Runs database work off the main thread, as the app does, and returns its answer. */
+    public static <T> T query(Callable<T> work) {
+        FutureTask<T> task = new FutureTask<>(work);
+        new Thread(task).start();
         try {
-            thread.join();
-        } catch (InterruptedException e) {
+            return task.get();
+        } catch (InterruptedException | ExecutionException e) {
             throw new AssertionError(e);
         }
+    }
+
+    public static void inBackground(Runnable work) {
+        query(Executors.callable(work));
     }
 
     /** The app's database, emptied: its singleton outlives each test. */

@@ -1,6 +1,7 @@
 package com.example.pos_mishal.ui.login;
 
 import static com.example.pos_mishal.TestSupport.inBackground;
+import static com.example.pos_mishal.TestSupport.query;
 import static com.example.pos_mishal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -18,12 +19,15 @@ import com.example.pos_mishal.R;
 import com.example.pos_mishal.TestSupport;
 import com.example.pos_mishal.database.AppDatabase;
 import com.example.pos_mishal.database.user.User;
+import com.example.pos_mishal.ui.DataDownloadActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -78,6 +82,29 @@ public class LoginActivityTest {
         Intent next = TestSupport.startedScreen(activity);
         assertEquals(Dashboard1.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", next.getStringExtra("companyID"));
+    }
+
+    @Test
+    public void onlineLoginStoresTheUserAndOpensTheDownload() throws Exception {
+        StandInServer server = TestSupport.startServer();
+        try {
+            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            TextView error = login(activity, "admin", "wrong", "1001");
+            waitFor(() -> error.getText().length() > 0);
+            assertEquals("Invalid username, password or company id", error.getText().toString());
+            assertFalse(activity.isFinishing());
+
+            login(activity, "admin", "admin123", "1001");
+            waitFor(activity::isFinishing);
+            Intent next = TestSupport.startedScreen(activity);
+            assertEquals(DataDownloadActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("1001", next.getStringExtra("companyID"));
+            User stored = query(() -> db.userDao().getLogedin());
+            assertEquals("admin", stored.getUsername());
+            assertEquals("1", stored.getIsLogin());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

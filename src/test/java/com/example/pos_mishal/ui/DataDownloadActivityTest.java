@@ -1,0 +1,65 @@
+package com.example.pos_mishal.ui;
+
+import static com.example.pos_mishal.TestSupport.inBackground;
+import static com.example.pos_mishal.TestSupport.query;
+import static com.example.pos_mishal.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.example.pos_mishal.Dashboard1;
+import com.example.pos_mishal.TestSupport;
+import com.example.pos_mishal.database.AppDatabase;
+import com.example.pos_mishal.database.categoryList.CategoryList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataDownloadActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private long count(String table, String key, String value) {
+        return server.rows(table).stream().filter(row -> row.get(key).getAsString().equals(value)).count();
+    }
+
+    @Test
+    public void downloadReplacesTheLocalDataAndOpensTheDashboard() {
+        AppDatabase db = TestSupport.emptyDatabase();
+        CategoryList stale = new CategoryList();
+        stale.category = "stale";
+        inBackground(() -> db.categoryDeo().insertAll(Collections.singletonList(stale)));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DataDownloadActivity.class)
+                .putExtra("companyID", "1001");
+        DataDownloadActivity activity = Robolectric.buildActivity(DataDownloadActivity.class, intent).setup().get();
+        waitFor(activity::isFinishing);
+
+        assertEquals(Dashboard1.class.getName(), TestSupport.startedScreen(activity).getComponent().getClassName());
+        assertEquals(count("user_privilege", "id", "1"), (long) query(() -> db.userPrivilegeDao().getAll().size()));
+        assertEquals(server.rows("product_list").size(), (int) query(() -> db.productListDeo().getAll().size()));
+        assertEquals(count("item_details", "company_id", "1001"), (long) query(() -> db.salesProductListDeo().getAll().size()));
+        assertEquals(count("party_list", "company_id", "1001"), (long) query(() -> db.partySalesPurchaseDeo().getAll().size()));
+        assertEquals(server.rows("category").size(), (int) query(() -> db.categoryDeo().loadAllBy().size()));
+        assertEquals(server.rows("reports").size(), (int) query(() -> db.reportNamesDeo().getAll().size()));
+    }
+}
