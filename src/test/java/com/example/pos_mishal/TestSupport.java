@@ -61,14 +61,20 @@ public final class TestSupport {
         return null;
     }
 
-    /** Taps the view of the activity that shows this text, as a user would. */
-    public static void tap(Activity activity, String text) {
+    /** The view of the activity that shows this text, or null. */
+    public static View viewShowing(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        if (found.isEmpty()) {
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Taps the view of the activity that shows this text, as a user would. */
+    public static void tap(Activity activity, String text) {
+        View view = viewShowing(activity, text);
+        if (view == null) {
             fail("no view shows " + text);
         }
-        found.get(0).performClick();
+        view.performClick();
     }
 
     /** Runs database work off the main thread, as the app does, and returns its answer. */
