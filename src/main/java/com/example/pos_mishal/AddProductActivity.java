@@ -183,7 +183,7 @@ public class AddProductActivity extends AppCompatActivity {
             if (!binding.edtItemCode.getText().toString().isEmpty()) {
                 params.put("item_code", binding.edtItemCode.getText().toString());
             } else {
-                params.put("item_code", "save_item");
+                params.put("item_code", "");
             }
 
 
@@ -204,10 +204,10 @@ public class AddProductActivity extends AppCompatActivity {
             JSONArray itemAray=new JSONArray();
 
 
-            for (int i=0;i<binding.linItemsExist.getChildCount();i++){
+            for (int i=0;i<binding.linItems.getChildCount();i++){
 
                 JSONObject itemObj=new JSONObject();
-                View itemView = binding.linItemsExist.getChildAt(i);
+                View itemView = binding.linItems.getChildAt(i);
                 TextView lblItemTitle = (TextView) itemView.findViewById(R.id.lblItemTitle);
                 TextInputEditText edtBarCode = (TextInputEditText) itemView.findViewById(R.id.edtBarCode);
                 TextInputEditText edtCost = (TextInputEditText) itemView.findViewById(R.id.edtCost);
@@ -233,9 +233,9 @@ public class AddProductActivity extends AppCompatActivity {
                 }
 
                 if (!edtUnit.getText().toString().isEmpty()){
-                    itemObj.put("unit_id", "2");
+                    itemObj.put("unit_id", edtUnit.getTag());
                 }else {
-                    itemObj.put("unit_id", "2");
+                    itemObj.put("unit_id", "");
                 }
 
                 if (!edtSTax.getText().toString().isEmpty()) {
@@ -328,7 +328,7 @@ public class AddProductActivity extends AppCompatActivity {
         edtBarCode.setText(productObj.getBarcode());
         edtCost.setText(productObj.getPrice());
         edtPTax.setText(productObj.getPurchase_tax());
-        edtRPrice.setText(productObj.getSales_tax());
+        edtRPrice.setText(productObj.getPrice());
         edtSTax.setText(productObj.getSales_tax());
         edtWPrice.setText(productObj.getPrice());
         edtPacking.setText(productObj.getPacking());
