@@ -235,7 +235,7 @@ public class AddProductActivity extends AppCompatActivity {
                 if (!edtUnit.getText().toString().isEmpty()){
                     itemObj.put("unit_id", edtUnit.getTag());
                 }else {
-                    itemObj.put("unit_id", "");
+                    itemObj.put("unit_id", "2");
                 }
 
                 if (!edtSTax.getText().toString().isEmpty()) {
