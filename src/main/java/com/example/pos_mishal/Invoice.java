@@ -604,10 +604,10 @@ public class Invoice extends AppCompatActivity {
                 rvCategory.setEnabled(false);
                 categoryAdapter = new CategoryAdapter(Invoice.this, categoryLists);
                 rvCategory.setAdapter(categoryAdapter);
-                // Category taps filter the purchase adapter with the selected names joined by ",
-                // ". For example ["A", "B"] becomes "A, B".
+                // Category taps filter the purchase adapter with the selected names joined by ",",
+                // the separator its filter splits on. For example ["A", "B"] becomes "A,B".
                 categoryAdapter.setOnItemClieckListner((pos, selectedCategory, strSelectedCategory) -> {
-                    String categorys = TextUtils.join(", ", strSelectedCategory);
+                    String categorys = TextUtils.join(",", strSelectedCategory);
                     purchaseCustomAdapter.getFilter().filter(categorys);
                 });
 
@@ -2008,8 +2008,9 @@ public class Invoice extends AppCompatActivity {
     }
 
     /**
-     * Parses "party_list" in the background and inserts it into the local table. Then, on the main
-     * thread, it counts the download and rebuilds the names for the requested party type.
+     * Parses "party_list" in the background and replaces that party type's rows in the local table
+     * with it. Then, on the main thread, it counts the download and replaces the parties and names
+     * of the requested party type.
      */
     private void addPartyList(final String task, String party_type) {
         class addTask extends AsyncTask<Void, Void, Void> {
@@ -2029,6 +2030,10 @@ public class Invoice extends AppCompatActivity {
                     Type userPrivilegType = new TypeToken<List<PartySalesPurchase>>() {
                     }.getType();
                     userList = gson.fromJson(ja.toString(), userPrivilegType);
+                    for (PartySalesPurchase old : party_type.equals("SALES PARTY") ? appDatabase.partySalesPurchaseDeo().loadAllSellsParty()
+                            : appDatabase.partySalesPurchaseDeo().loadAllPurchaseParty()) {
+                        appDatabase.partySalesPurchaseDeo().delete(old);
+                    }
                     appDatabase.partySalesPurchaseDeo().insertAll(userList);
                     return null;
                 } catch (Exception e) {
@@ -2042,14 +2047,18 @@ public class Invoice extends AppCompatActivity {
                 // Every increment runs on the main thread (onPostExecute here, Retrofit callbacks
                 // on Android), so the counter needs no locking.
                 downloadingCount++;
-                // Only the name list for the requested type is rebuilt, from salesParty or
-                // purchaseParty.
+                // Only the requested type is replaced by the download: salesParty or
+                // purchaseParty, then its name list.
                 if (party_type.equals("SALES PARTY")){
+                    salesParty.clear();
+                    salesParty.addAll(userList);
                     strSalesParty.clear();
                     for (int i1 = 0; i1< salesParty.size();i1++){
                         strSalesParty.add(salesParty.get(i1).detail_name);
                     }
                 }else {
+                    purchaseParty.clear();
+                    purchaseParty.addAll(userList);
                     strPurchaseParty.clear();
                     for (int i1 = 0; i1< purchaseParty.size();i1++){
                         strPurchaseParty.add(purchaseParty.get(i1).detail_name);
@@ -2105,8 +2114,8 @@ public class Invoice extends AppCompatActivity {
         });
     }
     /**
-     * Parses "product_list" and inserts it into the local table. It then replaces the in-memory
-     * purchase products.
+     * Parses "product_list" and replaces the local table's rows with it. It then replaces the
+     * in-memory purchase products.
      */
     private void addAllProducts(final String task) {
         class addTask extends AsyncTask<Void, Void, Void> {
@@ -2126,6 +2135,7 @@ public class Invoice extends AppCompatActivity {
                     Type userPrivilegType = new TypeToken<List<ProductsList>>() {
                     }.getType();
                     userList = gson.fromJson(ja.toString(), userPrivilegType);
+                    appDatabase.productListDeo().clearTable();
                     appDatabase.productListDeo().insertAll(userList);
                     return null;
                 } catch (Exception e) {
@@ -2185,8 +2195,8 @@ public class Invoice extends AppCompatActivity {
     }
 
     /**
-     * Parses "item_details" and inserts it into the local table. It then replaces the in-memory
-     * sales products.
+     * Parses "item_details" and replaces the local table's rows with it. It then replaces the
+     * in-memory sales products.
      */
     private void addSalesProducts(final String task) {
         class addTask extends AsyncTask<Void, Void, Void> {
@@ -2205,6 +2215,7 @@ public class Invoice extends AppCompatActivity {
                     Type userPrivilegType = new TypeToken<List<SalesProductsList>>() {
                     }.getType();
                     userList = gson.fromJson(ja.toString(), userPrivilegType);
+                    appDatabase.salesProductListDeo().clearTable();
                     appDatabase.salesProductListDeo().insertAll(userList);
                     return null;
                 } catch (Exception e) {
