@@ -12,12 +12,18 @@ import retrofit2.Retrofit;
 public class APIClient {
     public static final String BASE_URL = "http://api.backend.example/api/";
 
-    public static APIInterface getInstance() {
-        Handler mainThread = new Handler(Looper.getMainLooper());
-        return new Retrofit.Builder()
-                .baseUrl(System.getProperty("pos.api.url", BASE_URL))
-                .callbackExecutor(mainThread::post)
-                .build()
-                .create(APIInterface.class);
+    private static Retrofit retrofit;
+
+    /** One client (and its connection pool) serves every call while the base URL stays the same. */
+    public static synchronized APIInterface getInstance() {
+        String baseUrl = System.getProperty("pos.api.url", BASE_URL);
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
+            Handler mainThread = new Handler(Looper.getMainLooper());
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .callbackExecutor(mainThread::post)
+                    .build();
+        }
+        return retrofit.create(APIInterface.class);
     }
 }
