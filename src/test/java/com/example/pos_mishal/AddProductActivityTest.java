@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.pos_mishal.database.AppDatabase;
 import com.example.pos_mishal.database.productsList.ProductsList;
 import com.example.pos_mishal.database.user.User;
-import com.example.pos_mishal.ui.DataDownloadActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +44,7 @@ public class AddProductActivityTest {
     public void setUp() throws Exception {
         server = TestSupport.startServer();
         db = TestSupport.emptyDatabase();
-        download();
+        TestSupport.download("1001");
         User user = new User();
         user.setUser_id("1");
         MyApplication.userObj = user;
@@ -57,13 +55,6 @@ public class AddProductActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private void download() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DataDownloadActivity.class)
-                .putExtra("companyID", "1001");
-        DataDownloadActivity download = Robolectric.buildActivity(DataDownloadActivity.class, intent).setup().get();
-        waitFor(download::isFinishing);
     }
 
     private String text(View parent, int id) {
@@ -141,7 +132,7 @@ public class AddProductActivityTest {
         activity.findViewById(R.id.btnSave).performClick();
         waitFor(() -> server.rows("product_list").size() == before + 2);
 
-        download();
+        TestSupport.download("1001");
         List<ProductsList> saved = query(() -> db.productListDeo().getAll()).stream()
                 .filter(p -> p.getName().equals("Lemon Soda")).collect(Collectors.toList());
         assertEquals(2, saved.size());

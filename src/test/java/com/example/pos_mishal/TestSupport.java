@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.view.View;
 
 import com.example.pos_mishal.database.AppDatabase;
+import com.example.pos_mishal.ui.DataDownloadActivity;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -32,6 +34,15 @@ public final class TestSupport {
         StandInServer server = StandInServer.start(0);
         System.setProperty("pos.api.url", "http://127.0.0.1:" + server.port() + "/api/");
         return server;
+    }
+
+    /** Runs the data download for the company as the login hands it on, to its end. */
+    public static DataDownloadActivity download(String companyId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DataDownloadActivity.class)
+                .putExtra("companyID", companyId);
+        DataDownloadActivity activity = Robolectric.buildActivity(DataDownloadActivity.class, intent).setup().get();
+        waitFor(activity::isFinishing);
+        return activity;
     }
 
     /** Runs the main looper until the condition holds; AsyncTasks and HTTP calls run on real threads. */

@@ -2,10 +2,8 @@ package com.example.pos_mishal.ui;
 
 import static com.example.pos_mishal.TestSupport.inBackground;
 import static com.example.pos_mishal.TestSupport.query;
-import static com.example.pos_mishal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 
 import com.example.pos_mishal.Dashboard1;
 import com.example.pos_mishal.TestSupport;
@@ -16,9 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -49,10 +45,7 @@ public class DataDownloadActivityTest {
         stale.category = "stale";
         inBackground(() -> db.categoryDeo().insertAll(Collections.singletonList(stale)));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DataDownloadActivity.class)
-                .putExtra("companyID", "1001");
-        DataDownloadActivity activity = Robolectric.buildActivity(DataDownloadActivity.class, intent).setup().get();
-        waitFor(activity::isFinishing);
+        DataDownloadActivity activity = TestSupport.download("1001");
 
         assertEquals(Dashboard1.class.getName(), TestSupport.startedScreen(activity).getComponent().getClassName());
         assertEquals(count("user_privilege", "id", "1"), (long) query(() -> db.userPrivilegeDao().getAll().size()));
