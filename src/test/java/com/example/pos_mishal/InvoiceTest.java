@@ -320,6 +320,33 @@ public class InvoiceTest {
     }
 
     @Test
+    public void searchAndCategoryFiltersLeaveEachProductItsPrice() throws Exception {
+        row(R.id.rv, "Water 500ml").findViewById(R.id.addQtyPart).performClick();
+        row(R.id.rv, "Water 500ml").findViewById(R.id.addQtyPart).performClick();
+        row(R.id.rv, "Potato Chips").findViewById(R.id.addQtyPart).performClick();
+        SearchView search = invoice.findViewById(R.id.searchView);
+        search.setQuery("chips", false);
+        waitFor(() -> shownNames(R.id.rv).equals(Collections.singletonList("Potato Chips")));
+        search.setQuery("", false);
+        waitFor(() -> shownNames(R.id.rv).size() == 3);
+        assertEquals("1.0", text(row(R.id.rv, "Water 500ml"), R.id.priceFeild));
+        assertEquals("TOTAL : 4", text(invoice.getWindow().getDecorView(), R.id.subTotal));
+        assertEquals("NET TOTAL : 4.6", text(invoice.getWindow().getDecorView(), R.id.netTotal));
+        save();
+        JsonObject water = server.rows("invoices").get(0).getAsJsonArray("item_details").get(0).getAsJsonObject();
+        assertEquals("Water 500ml", water.get("item_name").getAsString());
+        assertEquals("1.0", water.get("price").getAsString());
+
+        invoice.findViewById(R.id.switch1).performClick();
+        tap(invoice, "\u25C0Category");
+        tap(invoice, "Snacks");
+        waitFor(() -> shownNames(R.id.rv_purchase).equals(Collections.singletonList("Potato Chips")));
+        tap(invoice, "Snacks");
+        waitFor(() -> shownNames(R.id.rv_purchase).size() == 4);
+        assertEquals("1.00", text(row(R.id.rv_purchase, "Water 500ml"), R.id.priceFeild));
+    }
+
+    @Test
     public void barcodeEntryAddsOneUnitOrSaysItemNotFound() {
         invoice.findViewById(R.id.productBcodeScanBtn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -82,7 +82,12 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
         holder.nameEnTv.setText(String.valueOf(position+1)+". "+data.getName());
         holder.nameArTv.setText(data.getName_ar_en());
         holder.unitTv.setText(data.getUnit());
+        // After a filter a holder can be bound to another product, whose price the earlier watcher
+        // must not take; for the same product it recomputes the row, as a clear needs.
+        if (holder.product != data) holder.priceTv.removeTextChangedListener(holder.priceWatcher);
         holder.priceTv.setText(String.valueOf(data.getPrice()));
+        holder.priceTv.removeTextChangedListener(holder.priceWatcher);
+        holder.product = data;
         holder.qtyTv.setText(String.valueOf(data.getQty()));
 
         holder.addQty.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +190,7 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
 
   });
 
-        holder.priceTv.addTextChangedListener(new TextWatcher() {
+        holder.priceTv.addTextChangedListener(holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -238,7 +243,7 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
     @Override
     public int getItemViewType(int position) {
         // Returning the position gives every row its own view type, so a holder is only reused for
-        // that same position.
+        // that same position; after a filter, that position holds another product.
         return position;
     }
 
@@ -297,6 +302,8 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView nameEnTv, nameArTv, unitTv, indexTv,qtyTv;
         EditText priceTv;
+        TextWatcher priceWatcher;
+        ProductsList product;
         LinearLayout addQty,ll;
 
         public MyViewHolder(View itemView) {

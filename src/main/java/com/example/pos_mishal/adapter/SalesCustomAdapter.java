@@ -86,7 +86,12 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
         holder.nameEnTv.setText(String.valueOf(position + 1) + ". " + data.getName());
         holder.nameArTv.setText(data.getName_ar_en());
         holder.unitTv.setText(data.getUnit());
+        // After a filter a holder can be bound to another product, whose price the earlier watcher
+        // must not take; for the same product it recomputes the row, as a clear needs.
+        if (holder.product != data) holder.priceTv.removeTextChangedListener(holder.priceWatcher);
         holder.priceTv.setText(String.valueOf(data.getPrice()));
+        holder.priceTv.removeTextChangedListener(holder.priceWatcher);
+        holder.product = data;
         holder.qtyTv.setText(String.valueOf(data.getQty()));
 
         holder.addQty.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +186,7 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
             }
         });
 
-        holder.priceTv.addTextChangedListener(new TextWatcher() {
+        holder.priceTv.addTextChangedListener(holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -204,7 +209,6 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
 
                     updateInvCalc();
                 } catch (Exception e) {
-                    data.setPrice(mData.get(position).getPrice());
                     data.setSubTotal((float)(data.getQty() * data.getPrice()));
                     data.setSubVAT((float)(data.getQty() * data.getPrice() * data.getSales_tax() / 100.0));
                     data.setSubNet(data.getSubTotal() + data.getSubVAT());
@@ -229,13 +233,15 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
     @Override
     public int getItemViewType(int position) {
         // Using the position as the view type gives each row its own type, so a holder is only
-        // rebound to the position it was created for.
+        // rebound to the position it was created for; after a filter, that position holds another product.
         return position;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView nameEnTv, nameArTv, unitTv, indexTv, qtyTv;
         EditText priceTv;
+        TextWatcher priceWatcher;
+        SalesProductsList product;
         LinearLayout linMain, addQty;
 
         /**
