@@ -415,181 +415,9 @@ public final class UserDao_Impl implements UserDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-      final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_id");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
-      final int _cursorIndexOfAdd1 = CursorUtil.getColumnIndexOrThrow(_cursor, "add_1");
-      final int _cursorIndexOfNameArEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_ar_en");
-      final int _cursorIndexOfCR = CursorUtil.getColumnIndexOrThrow(_cursor, "CR");
-      final int _cursorIndexOfVAT = CursorUtil.getColumnIndexOrThrow(_cursor, "VAT");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
-      final int _cursorIndexOfPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "pwd");
-      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
-      final int _cursorIndexOfWhId = CursorUtil.getColumnIndexOrThrow(_cursor, "wh_id");
-      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "contact");
-      final int _cursorIndexOfActivationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_status");
-      final int _cursorIndexOfLanguageUi = CursorUtil.getColumnIndexOrThrow(_cursor, "language_ui");
-      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
-      final int _cursorIndexOfCloudIp = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_ip");
-      final int _cursorIndexOfCloudDb = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_db");
-      final int _cursorIndexOfCloudUn = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_un");
-      final int _cursorIndexOfCloudPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_pwd");
-      final int _cursorIndexOfLocalIp = CursorUtil.getColumnIndexOrThrow(_cursor, "local_ip");
-      final int _cursorIndexOfLocalDb = CursorUtil.getColumnIndexOrThrow(_cursor, "local_db");
-      final int _cursorIndexOfLocalUn = CursorUtil.getColumnIndexOrThrow(_cursor, "local_un");
-      final int _cursorIndexOfLocalPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "local_pwd");
-      final int _cursorIndexOfLastBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "last_barcode");
-      final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "app_version");
-      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
-      final int _cursorIndexOfIsLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "isLogin");
       final List<User> _result = new ArrayList<User>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final User _item;
-        _item = new User();
-        _item.uid = _cursor.getInt(_cursorIndexOfUid);
-        if (_cursor.isNull(_cursorIndexOfLocalId)) {
-          _item.local_id = null;
-        } else {
-          _item.local_id = _cursor.getString(_cursorIndexOfLocalId);
-        }
-        if (_cursor.isNull(_cursorIndexOfUserId)) {
-          _item.user_id = null;
-        } else {
-          _item.user_id = _cursor.getString(_cursorIndexOfUserId);
-        }
-        if (_cursor.isNull(_cursorIndexOfCompany)) {
-          _item.company = null;
-        } else {
-          _item.company = _cursor.getString(_cursorIndexOfCompany);
-        }
-        if (_cursor.isNull(_cursorIndexOfAdd1)) {
-          _item.add_1 = null;
-        } else {
-          _item.add_1 = _cursor.getString(_cursorIndexOfAdd1);
-        }
-        if (_cursor.isNull(_cursorIndexOfNameArEn)) {
-          _item.name_ar_en = null;
-        } else {
-          _item.name_ar_en = _cursor.getString(_cursorIndexOfNameArEn);
-        }
-        if (_cursor.isNull(_cursorIndexOfCR)) {
-          _item.CR = null;
-        } else {
-          _item.CR = _cursor.getString(_cursorIndexOfCR);
-        }
-        if (_cursor.isNull(_cursorIndexOfVAT)) {
-          _item.VAT = null;
-        } else {
-          _item.VAT = _cursor.getString(_cursorIndexOfVAT);
-        }
-        if (_cursor.isNull(_cursorIndexOfName)) {
-          _item.name = null;
-        } else {
-          _item.name = _cursor.getString(_cursorIndexOfName);
-        }
-        if (_cursor.isNull(_cursorIndexOfUsername)) {
-          _item.username = null;
-        } else {
-          _item.username = _cursor.getString(_cursorIndexOfUsername);
-        }
-        if (_cursor.isNull(_cursorIndexOfPwd)) {
-          _item.pwd = null;
-        } else {
-          _item.pwd = _cursor.getString(_cursorIndexOfPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
-          _item.company_id = null;
-        } else {
-          _item.company_id = _cursor.getString(_cursorIndexOfCompanyId);
-        }
-        if (_cursor.isNull(_cursorIndexOfWhId)) {
-          _item.wh_id = null;
-        } else {
-          _item.wh_id = _cursor.getString(_cursorIndexOfWhId);
-        }
-        if (_cursor.isNull(_cursorIndexOfContact)) {
-          _item.contact = null;
-        } else {
-          _item.contact = _cursor.getString(_cursorIndexOfContact);
-        }
-        if (_cursor.isNull(_cursorIndexOfActivationStatus)) {
-          _item.activation_status = null;
-        } else {
-          _item.activation_status = _cursor.getString(_cursorIndexOfActivationStatus);
-        }
-        if (_cursor.isNull(_cursorIndexOfLanguageUi)) {
-          _item.language_ui = null;
-        } else {
-          _item.language_ui = _cursor.getString(_cursorIndexOfLanguageUi);
-        }
-        if (_cursor.isNull(_cursorIndexOfDeviceId)) {
-          _item.device_id = null;
-        } else {
-          _item.device_id = _cursor.getString(_cursorIndexOfDeviceId);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudIp)) {
-          _item.cloud_ip = null;
-        } else {
-          _item.cloud_ip = _cursor.getString(_cursorIndexOfCloudIp);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudDb)) {
-          _item.cloud_db = null;
-        } else {
-          _item.cloud_db = _cursor.getString(_cursorIndexOfCloudDb);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudUn)) {
-          _item.cloud_un = null;
-        } else {
-          _item.cloud_un = _cursor.getString(_cursorIndexOfCloudUn);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudPwd)) {
-          _item.cloud_pwd = null;
-        } else {
-          _item.cloud_pwd = _cursor.getString(_cursorIndexOfCloudPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalIp)) {
-          _item.local_ip = null;
-        } else {
-          _item.local_ip = _cursor.getString(_cursorIndexOfLocalIp);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalDb)) {
-          _item.local_db = null;
-        } else {
-          _item.local_db = _cursor.getString(_cursorIndexOfLocalDb);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalUn)) {
-          _item.local_un = null;
-        } else {
-          _item.local_un = _cursor.getString(_cursorIndexOfLocalUn);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalPwd)) {
-          _item.local_pwd = null;
-        } else {
-          _item.local_pwd = _cursor.getString(_cursorIndexOfLocalPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfLastBarcode)) {
-          _item.last_barcode = null;
-        } else {
-          _item.last_barcode = _cursor.getString(_cursorIndexOfLastBarcode);
-        }
-        if (_cursor.isNull(_cursorIndexOfAppVersion)) {
-          _item.app_version = null;
-        } else {
-          _item.app_version = _cursor.getString(_cursorIndexOfAppVersion);
-        }
-        if (_cursor.isNull(_cursorIndexOfEndDate)) {
-          _item.end_date = null;
-        } else {
-          _item.end_date = _cursor.getString(_cursorIndexOfEndDate);
-        }
-        if (_cursor.isNull(_cursorIndexOfIsLogin)) {
-          _item.isLogin = null;
-        } else {
-          _item.isLogin = _cursor.getString(_cursorIndexOfIsLogin);
-        }
-        _result.add(_item);
+        _result.add(__entityCursorConverter_comExamplePosMishalDatabaseUserUser(_cursor));
       }
       return _result;
     } finally {
@@ -605,179 +433,9 @@ public final class UserDao_Impl implements UserDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-      final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_id");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
-      final int _cursorIndexOfAdd1 = CursorUtil.getColumnIndexOrThrow(_cursor, "add_1");
-      final int _cursorIndexOfNameArEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_ar_en");
-      final int _cursorIndexOfCR = CursorUtil.getColumnIndexOrThrow(_cursor, "CR");
-      final int _cursorIndexOfVAT = CursorUtil.getColumnIndexOrThrow(_cursor, "VAT");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
-      final int _cursorIndexOfPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "pwd");
-      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
-      final int _cursorIndexOfWhId = CursorUtil.getColumnIndexOrThrow(_cursor, "wh_id");
-      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "contact");
-      final int _cursorIndexOfActivationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_status");
-      final int _cursorIndexOfLanguageUi = CursorUtil.getColumnIndexOrThrow(_cursor, "language_ui");
-      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
-      final int _cursorIndexOfCloudIp = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_ip");
-      final int _cursorIndexOfCloudDb = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_db");
-      final int _cursorIndexOfCloudUn = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_un");
-      final int _cursorIndexOfCloudPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_pwd");
-      final int _cursorIndexOfLocalIp = CursorUtil.getColumnIndexOrThrow(_cursor, "local_ip");
-      final int _cursorIndexOfLocalDb = CursorUtil.getColumnIndexOrThrow(_cursor, "local_db");
-      final int _cursorIndexOfLocalUn = CursorUtil.getColumnIndexOrThrow(_cursor, "local_un");
-      final int _cursorIndexOfLocalPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "local_pwd");
-      final int _cursorIndexOfLastBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "last_barcode");
-      final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "app_version");
-      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
-      final int _cursorIndexOfIsLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "isLogin");
       final User _result;
       if (_cursor.moveToFirst()) {
-        _result = new User();
-        _result.uid = _cursor.getInt(_cursorIndexOfUid);
-        if (_cursor.isNull(_cursorIndexOfLocalId)) {
-          _result.local_id = null;
-        } else {
-          _result.local_id = _cursor.getString(_cursorIndexOfLocalId);
-        }
-        if (_cursor.isNull(_cursorIndexOfUserId)) {
-          _result.user_id = null;
-        } else {
-          _result.user_id = _cursor.getString(_cursorIndexOfUserId);
-        }
-        if (_cursor.isNull(_cursorIndexOfCompany)) {
-          _result.company = null;
-        } else {
-          _result.company = _cursor.getString(_cursorIndexOfCompany);
-        }
-        if (_cursor.isNull(_cursorIndexOfAdd1)) {
-          _result.add_1 = null;
-        } else {
-          _result.add_1 = _cursor.getString(_cursorIndexOfAdd1);
-        }
-        if (_cursor.isNull(_cursorIndexOfNameArEn)) {
-          _result.name_ar_en = null;
-        } else {
-          _result.name_ar_en = _cursor.getString(_cursorIndexOfNameArEn);
-        }
-        if (_cursor.isNull(_cursorIndexOfCR)) {
-          _result.CR = null;
-        } else {
-          _result.CR = _cursor.getString(_cursorIndexOfCR);
-        }
-        if (_cursor.isNull(_cursorIndexOfVAT)) {
-          _result.VAT = null;
-        } else {
-          _result.VAT = _cursor.getString(_cursorIndexOfVAT);
-        }
-        if (_cursor.isNull(_cursorIndexOfName)) {
-          _result.name = null;
-        } else {
-          _result.name = _cursor.getString(_cursorIndexOfName);
-        }
-        if (_cursor.isNull(_cursorIndexOfUsername)) {
-          _result.username = null;
-        } else {
-          _result.username = _cursor.getString(_cursorIndexOfUsername);
-        }
-        if (_cursor.isNull(_cursorIndexOfPwd)) {
-          _result.pwd = null;
-        } else {
-          _result.pwd = _cursor.getString(_cursorIndexOfPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
-          _result.company_id = null;
-        } else {
-          _result.company_id = _cursor.getString(_cursorIndexOfCompanyId);
-        }
-        if (_cursor.isNull(_cursorIndexOfWhId)) {
-          _result.wh_id = null;
-        } else {
-          _result.wh_id = _cursor.getString(_cursorIndexOfWhId);
-        }
-        if (_cursor.isNull(_cursorIndexOfContact)) {
-          _result.contact = null;
-        } else {
-          _result.contact = _cursor.getString(_cursorIndexOfContact);
-        }
-        if (_cursor.isNull(_cursorIndexOfActivationStatus)) {
-          _result.activation_status = null;
-        } else {
-          _result.activation_status = _cursor.getString(_cursorIndexOfActivationStatus);
-        }
-        if (_cursor.isNull(_cursorIndexOfLanguageUi)) {
-          _result.language_ui = null;
-        } else {
-          _result.language_ui = _cursor.getString(_cursorIndexOfLanguageUi);
-        }
-        if (_cursor.isNull(_cursorIndexOfDeviceId)) {
-          _result.device_id = null;
-        } else {
-          _result.device_id = _cursor.getString(_cursorIndexOfDeviceId);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudIp)) {
-          _result.cloud_ip = null;
-        } else {
-          _result.cloud_ip = _cursor.getString(_cursorIndexOfCloudIp);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudDb)) {
-          _result.cloud_db = null;
-        } else {
-          _result.cloud_db = _cursor.getString(_cursorIndexOfCloudDb);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudUn)) {
-          _result.cloud_un = null;
-        } else {
-          _result.cloud_un = _cursor.getString(_cursorIndexOfCloudUn);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudPwd)) {
-          _result.cloud_pwd = null;
-        } else {
-          _result.cloud_pwd = _cursor.getString(_cursorIndexOfCloudPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalIp)) {
-          _result.local_ip = null;
-        } else {
-          _result.local_ip = _cursor.getString(_cursorIndexOfLocalIp);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalDb)) {
-          _result.local_db = null;
-        } else {
-          _result.local_db = _cursor.getString(_cursorIndexOfLocalDb);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalUn)) {
-          _result.local_un = null;
-        } else {
-          _result.local_un = _cursor.getString(_cursorIndexOfLocalUn);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalPwd)) {
-          _result.local_pwd = null;
-        } else {
-          _result.local_pwd = _cursor.getString(_cursorIndexOfLocalPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfLastBarcode)) {
-          _result.last_barcode = null;
-        } else {
-          _result.last_barcode = _cursor.getString(_cursorIndexOfLastBarcode);
-        }
-        if (_cursor.isNull(_cursorIndexOfAppVersion)) {
-          _result.app_version = null;
-        } else {
-          _result.app_version = _cursor.getString(_cursorIndexOfAppVersion);
-        }
-        if (_cursor.isNull(_cursorIndexOfEndDate)) {
-          _result.end_date = null;
-        } else {
-          _result.end_date = _cursor.getString(_cursorIndexOfEndDate);
-        }
-        if (_cursor.isNull(_cursorIndexOfIsLogin)) {
-          _result.isLogin = null;
-        } else {
-          _result.isLogin = _cursor.getString(_cursorIndexOfIsLogin);
-        }
+        _result = __entityCursorConverter_comExamplePosMishalDatabaseUserUser(_cursor);
       } else {
         _result = null;
       }
@@ -801,181 +459,9 @@ public final class UserDao_Impl implements UserDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-      final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_id");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
-      final int _cursorIndexOfAdd1 = CursorUtil.getColumnIndexOrThrow(_cursor, "add_1");
-      final int _cursorIndexOfNameArEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_ar_en");
-      final int _cursorIndexOfCR = CursorUtil.getColumnIndexOrThrow(_cursor, "CR");
-      final int _cursorIndexOfVAT = CursorUtil.getColumnIndexOrThrow(_cursor, "VAT");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
-      final int _cursorIndexOfPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "pwd");
-      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
-      final int _cursorIndexOfWhId = CursorUtil.getColumnIndexOrThrow(_cursor, "wh_id");
-      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "contact");
-      final int _cursorIndexOfActivationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_status");
-      final int _cursorIndexOfLanguageUi = CursorUtil.getColumnIndexOrThrow(_cursor, "language_ui");
-      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
-      final int _cursorIndexOfCloudIp = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_ip");
-      final int _cursorIndexOfCloudDb = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_db");
-      final int _cursorIndexOfCloudUn = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_un");
-      final int _cursorIndexOfCloudPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_pwd");
-      final int _cursorIndexOfLocalIp = CursorUtil.getColumnIndexOrThrow(_cursor, "local_ip");
-      final int _cursorIndexOfLocalDb = CursorUtil.getColumnIndexOrThrow(_cursor, "local_db");
-      final int _cursorIndexOfLocalUn = CursorUtil.getColumnIndexOrThrow(_cursor, "local_un");
-      final int _cursorIndexOfLocalPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "local_pwd");
-      final int _cursorIndexOfLastBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "last_barcode");
-      final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "app_version");
-      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
-      final int _cursorIndexOfIsLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "isLogin");
       final List<User> _result = new ArrayList<User>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final User _item;
-        _item = new User();
-        _item.uid = _cursor.getInt(_cursorIndexOfUid);
-        if (_cursor.isNull(_cursorIndexOfLocalId)) {
-          _item.local_id = null;
-        } else {
-          _item.local_id = _cursor.getString(_cursorIndexOfLocalId);
-        }
-        if (_cursor.isNull(_cursorIndexOfUserId)) {
-          _item.user_id = null;
-        } else {
-          _item.user_id = _cursor.getString(_cursorIndexOfUserId);
-        }
-        if (_cursor.isNull(_cursorIndexOfCompany)) {
-          _item.company = null;
-        } else {
-          _item.company = _cursor.getString(_cursorIndexOfCompany);
-        }
-        if (_cursor.isNull(_cursorIndexOfAdd1)) {
-          _item.add_1 = null;
-        } else {
-          _item.add_1 = _cursor.getString(_cursorIndexOfAdd1);
-        }
-        if (_cursor.isNull(_cursorIndexOfNameArEn)) {
-          _item.name_ar_en = null;
-        } else {
-          _item.name_ar_en = _cursor.getString(_cursorIndexOfNameArEn);
-        }
-        if (_cursor.isNull(_cursorIndexOfCR)) {
-          _item.CR = null;
-        } else {
-          _item.CR = _cursor.getString(_cursorIndexOfCR);
-        }
-        if (_cursor.isNull(_cursorIndexOfVAT)) {
-          _item.VAT = null;
-        } else {
-          _item.VAT = _cursor.getString(_cursorIndexOfVAT);
-        }
-        if (_cursor.isNull(_cursorIndexOfName)) {
-          _item.name = null;
-        } else {
-          _item.name = _cursor.getString(_cursorIndexOfName);
-        }
-        if (_cursor.isNull(_cursorIndexOfUsername)) {
-          _item.username = null;
-        } else {
-          _item.username = _cursor.getString(_cursorIndexOfUsername);
-        }
-        if (_cursor.isNull(_cursorIndexOfPwd)) {
-          _item.pwd = null;
-        } else {
-          _item.pwd = _cursor.getString(_cursorIndexOfPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
-          _item.company_id = null;
-        } else {
-          _item.company_id = _cursor.getString(_cursorIndexOfCompanyId);
-        }
-        if (_cursor.isNull(_cursorIndexOfWhId)) {
-          _item.wh_id = null;
-        } else {
-          _item.wh_id = _cursor.getString(_cursorIndexOfWhId);
-        }
-        if (_cursor.isNull(_cursorIndexOfContact)) {
-          _item.contact = null;
-        } else {
-          _item.contact = _cursor.getString(_cursorIndexOfContact);
-        }
-        if (_cursor.isNull(_cursorIndexOfActivationStatus)) {
-          _item.activation_status = null;
-        } else {
-          _item.activation_status = _cursor.getString(_cursorIndexOfActivationStatus);
-        }
-        if (_cursor.isNull(_cursorIndexOfLanguageUi)) {
-          _item.language_ui = null;
-        } else {
-          _item.language_ui = _cursor.getString(_cursorIndexOfLanguageUi);
-        }
-        if (_cursor.isNull(_cursorIndexOfDeviceId)) {
-          _item.device_id = null;
-        } else {
-          _item.device_id = _cursor.getString(_cursorIndexOfDeviceId);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudIp)) {
-          _item.cloud_ip = null;
-        } else {
-          _item.cloud_ip = _cursor.getString(_cursorIndexOfCloudIp);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudDb)) {
-          _item.cloud_db = null;
-        } else {
-          _item.cloud_db = _cursor.getString(_cursorIndexOfCloudDb);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudUn)) {
-          _item.cloud_un = null;
-        } else {
-          _item.cloud_un = _cursor.getString(_cursorIndexOfCloudUn);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudPwd)) {
-          _item.cloud_pwd = null;
-        } else {
-          _item.cloud_pwd = _cursor.getString(_cursorIndexOfCloudPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalIp)) {
-          _item.local_ip = null;
-        } else {
-          _item.local_ip = _cursor.getString(_cursorIndexOfLocalIp);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalDb)) {
-          _item.local_db = null;
-        } else {
-          _item.local_db = _cursor.getString(_cursorIndexOfLocalDb);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalUn)) {
-          _item.local_un = null;
-        } else {
-          _item.local_un = _cursor.getString(_cursorIndexOfLocalUn);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalPwd)) {
-          _item.local_pwd = null;
-        } else {
-          _item.local_pwd = _cursor.getString(_cursorIndexOfLocalPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfLastBarcode)) {
-          _item.last_barcode = null;
-        } else {
-          _item.last_barcode = _cursor.getString(_cursorIndexOfLastBarcode);
-        }
-        if (_cursor.isNull(_cursorIndexOfAppVersion)) {
-          _item.app_version = null;
-        } else {
-          _item.app_version = _cursor.getString(_cursorIndexOfAppVersion);
-        }
-        if (_cursor.isNull(_cursorIndexOfEndDate)) {
-          _item.end_date = null;
-        } else {
-          _item.end_date = _cursor.getString(_cursorIndexOfEndDate);
-        }
-        if (_cursor.isNull(_cursorIndexOfIsLogin)) {
-          _item.isLogin = null;
-        } else {
-          _item.isLogin = _cursor.getString(_cursorIndexOfIsLogin);
-        }
-        _result.add(_item);
+        _result.add(__entityCursorConverter_comExamplePosMishalDatabaseUserUser(_cursor));
       }
       return _result;
     } finally {
@@ -1009,179 +495,9 @@ public final class UserDao_Impl implements UserDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-      final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_id");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
-      final int _cursorIndexOfAdd1 = CursorUtil.getColumnIndexOrThrow(_cursor, "add_1");
-      final int _cursorIndexOfNameArEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_ar_en");
-      final int _cursorIndexOfCR = CursorUtil.getColumnIndexOrThrow(_cursor, "CR");
-      final int _cursorIndexOfVAT = CursorUtil.getColumnIndexOrThrow(_cursor, "VAT");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
-      final int _cursorIndexOfPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "pwd");
-      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
-      final int _cursorIndexOfWhId = CursorUtil.getColumnIndexOrThrow(_cursor, "wh_id");
-      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "contact");
-      final int _cursorIndexOfActivationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_status");
-      final int _cursorIndexOfLanguageUi = CursorUtil.getColumnIndexOrThrow(_cursor, "language_ui");
-      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
-      final int _cursorIndexOfCloudIp = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_ip");
-      final int _cursorIndexOfCloudDb = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_db");
-      final int _cursorIndexOfCloudUn = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_un");
-      final int _cursorIndexOfCloudPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_pwd");
-      final int _cursorIndexOfLocalIp = CursorUtil.getColumnIndexOrThrow(_cursor, "local_ip");
-      final int _cursorIndexOfLocalDb = CursorUtil.getColumnIndexOrThrow(_cursor, "local_db");
-      final int _cursorIndexOfLocalUn = CursorUtil.getColumnIndexOrThrow(_cursor, "local_un");
-      final int _cursorIndexOfLocalPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "local_pwd");
-      final int _cursorIndexOfLastBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "last_barcode");
-      final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "app_version");
-      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
-      final int _cursorIndexOfIsLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "isLogin");
       final User _result;
       if (_cursor.moveToFirst()) {
-        _result = new User();
-        _result.uid = _cursor.getInt(_cursorIndexOfUid);
-        if (_cursor.isNull(_cursorIndexOfLocalId)) {
-          _result.local_id = null;
-        } else {
-          _result.local_id = _cursor.getString(_cursorIndexOfLocalId);
-        }
-        if (_cursor.isNull(_cursorIndexOfUserId)) {
-          _result.user_id = null;
-        } else {
-          _result.user_id = _cursor.getString(_cursorIndexOfUserId);
-        }
-        if (_cursor.isNull(_cursorIndexOfCompany)) {
-          _result.company = null;
-        } else {
-          _result.company = _cursor.getString(_cursorIndexOfCompany);
-        }
-        if (_cursor.isNull(_cursorIndexOfAdd1)) {
-          _result.add_1 = null;
-        } else {
-          _result.add_1 = _cursor.getString(_cursorIndexOfAdd1);
-        }
-        if (_cursor.isNull(_cursorIndexOfNameArEn)) {
-          _result.name_ar_en = null;
-        } else {
-          _result.name_ar_en = _cursor.getString(_cursorIndexOfNameArEn);
-        }
-        if (_cursor.isNull(_cursorIndexOfCR)) {
-          _result.CR = null;
-        } else {
-          _result.CR = _cursor.getString(_cursorIndexOfCR);
-        }
-        if (_cursor.isNull(_cursorIndexOfVAT)) {
-          _result.VAT = null;
-        } else {
-          _result.VAT = _cursor.getString(_cursorIndexOfVAT);
-        }
-        if (_cursor.isNull(_cursorIndexOfName)) {
-          _result.name = null;
-        } else {
-          _result.name = _cursor.getString(_cursorIndexOfName);
-        }
-        if (_cursor.isNull(_cursorIndexOfUsername)) {
-          _result.username = null;
-        } else {
-          _result.username = _cursor.getString(_cursorIndexOfUsername);
-        }
-        if (_cursor.isNull(_cursorIndexOfPwd)) {
-          _result.pwd = null;
-        } else {
-          _result.pwd = _cursor.getString(_cursorIndexOfPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
-          _result.company_id = null;
-        } else {
-          _result.company_id = _cursor.getString(_cursorIndexOfCompanyId);
-        }
-        if (_cursor.isNull(_cursorIndexOfWhId)) {
-          _result.wh_id = null;
-        } else {
-          _result.wh_id = _cursor.getString(_cursorIndexOfWhId);
-        }
-        if (_cursor.isNull(_cursorIndexOfContact)) {
-          _result.contact = null;
-        } else {
-          _result.contact = _cursor.getString(_cursorIndexOfContact);
-        }
-        if (_cursor.isNull(_cursorIndexOfActivationStatus)) {
-          _result.activation_status = null;
-        } else {
-          _result.activation_status = _cursor.getString(_cursorIndexOfActivationStatus);
-        }
-        if (_cursor.isNull(_cursorIndexOfLanguageUi)) {
-          _result.language_ui = null;
-        } else {
-          _result.language_ui = _cursor.getString(_cursorIndexOfLanguageUi);
-        }
-        if (_cursor.isNull(_cursorIndexOfDeviceId)) {
-          _result.device_id = null;
-        } else {
-          _result.device_id = _cursor.getString(_cursorIndexOfDeviceId);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudIp)) {
-          _result.cloud_ip = null;
-        } else {
-          _result.cloud_ip = _cursor.getString(_cursorIndexOfCloudIp);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudDb)) {
-          _result.cloud_db = null;
-        } else {
-          _result.cloud_db = _cursor.getString(_cursorIndexOfCloudDb);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudUn)) {
-          _result.cloud_un = null;
-        } else {
-          _result.cloud_un = _cursor.getString(_cursorIndexOfCloudUn);
-        }
-        if (_cursor.isNull(_cursorIndexOfCloudPwd)) {
-          _result.cloud_pwd = null;
-        } else {
-          _result.cloud_pwd = _cursor.getString(_cursorIndexOfCloudPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalIp)) {
-          _result.local_ip = null;
-        } else {
-          _result.local_ip = _cursor.getString(_cursorIndexOfLocalIp);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalDb)) {
-          _result.local_db = null;
-        } else {
-          _result.local_db = _cursor.getString(_cursorIndexOfLocalDb);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalUn)) {
-          _result.local_un = null;
-        } else {
-          _result.local_un = _cursor.getString(_cursorIndexOfLocalUn);
-        }
-        if (_cursor.isNull(_cursorIndexOfLocalPwd)) {
-          _result.local_pwd = null;
-        } else {
-          _result.local_pwd = _cursor.getString(_cursorIndexOfLocalPwd);
-        }
-        if (_cursor.isNull(_cursorIndexOfLastBarcode)) {
-          _result.last_barcode = null;
-        } else {
-          _result.last_barcode = _cursor.getString(_cursorIndexOfLastBarcode);
-        }
-        if (_cursor.isNull(_cursorIndexOfAppVersion)) {
-          _result.app_version = null;
-        } else {
-          _result.app_version = _cursor.getString(_cursorIndexOfAppVersion);
-        }
-        if (_cursor.isNull(_cursorIndexOfEndDate)) {
-          _result.end_date = null;
-        } else {
-          _result.end_date = _cursor.getString(_cursorIndexOfEndDate);
-        }
-        if (_cursor.isNull(_cursorIndexOfIsLogin)) {
-          _result.isLogin = null;
-        } else {
-          _result.isLogin = _cursor.getString(_cursorIndexOfIsLogin);
-        }
+        _result = __entityCursorConverter_comExamplePosMishalDatabaseUserUser(_cursor);
       } else {
         _result = null;
       }
@@ -1190,6 +506,182 @@ public final class UserDao_Impl implements UserDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  /** Reads the user row the cursor stands on. */
+  private User __entityCursorConverter_comExamplePosMishalDatabaseUserUser(final Cursor _cursor) {
+    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+    final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_id");
+    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+    final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+    final int _cursorIndexOfAdd1 = CursorUtil.getColumnIndexOrThrow(_cursor, "add_1");
+    final int _cursorIndexOfNameArEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_ar_en");
+    final int _cursorIndexOfCR = CursorUtil.getColumnIndexOrThrow(_cursor, "CR");
+    final int _cursorIndexOfVAT = CursorUtil.getColumnIndexOrThrow(_cursor, "VAT");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+    final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+    final int _cursorIndexOfPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "pwd");
+    final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+    final int _cursorIndexOfWhId = CursorUtil.getColumnIndexOrThrow(_cursor, "wh_id");
+    final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "contact");
+    final int _cursorIndexOfActivationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_status");
+    final int _cursorIndexOfLanguageUi = CursorUtil.getColumnIndexOrThrow(_cursor, "language_ui");
+    final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+    final int _cursorIndexOfCloudIp = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_ip");
+    final int _cursorIndexOfCloudDb = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_db");
+    final int _cursorIndexOfCloudUn = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_un");
+    final int _cursorIndexOfCloudPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_pwd");
+    final int _cursorIndexOfLocalIp = CursorUtil.getColumnIndexOrThrow(_cursor, "local_ip");
+    final int _cursorIndexOfLocalDb = CursorUtil.getColumnIndexOrThrow(_cursor, "local_db");
+    final int _cursorIndexOfLocalUn = CursorUtil.getColumnIndexOrThrow(_cursor, "local_un");
+    final int _cursorIndexOfLocalPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "local_pwd");
+    final int _cursorIndexOfLastBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "last_barcode");
+    final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "app_version");
+    final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+    final int _cursorIndexOfIsLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "isLogin");
+    final User _result = new User();
+    _result.uid = _cursor.getInt(_cursorIndexOfUid);
+    if (_cursor.isNull(_cursorIndexOfLocalId)) {
+      _result.local_id = null;
+    } else {
+      _result.local_id = _cursor.getString(_cursorIndexOfLocalId);
+    }
+    if (_cursor.isNull(_cursorIndexOfUserId)) {
+      _result.user_id = null;
+    } else {
+      _result.user_id = _cursor.getString(_cursorIndexOfUserId);
+    }
+    if (_cursor.isNull(_cursorIndexOfCompany)) {
+      _result.company = null;
+    } else {
+      _result.company = _cursor.getString(_cursorIndexOfCompany);
+    }
+    if (_cursor.isNull(_cursorIndexOfAdd1)) {
+      _result.add_1 = null;
+    } else {
+      _result.add_1 = _cursor.getString(_cursorIndexOfAdd1);
+    }
+    if (_cursor.isNull(_cursorIndexOfNameArEn)) {
+      _result.name_ar_en = null;
+    } else {
+      _result.name_ar_en = _cursor.getString(_cursorIndexOfNameArEn);
+    }
+    if (_cursor.isNull(_cursorIndexOfCR)) {
+      _result.CR = null;
+    } else {
+      _result.CR = _cursor.getString(_cursorIndexOfCR);
+    }
+    if (_cursor.isNull(_cursorIndexOfVAT)) {
+      _result.VAT = null;
+    } else {
+      _result.VAT = _cursor.getString(_cursorIndexOfVAT);
+    }
+    if (_cursor.isNull(_cursorIndexOfName)) {
+      _result.name = null;
+    } else {
+      _result.name = _cursor.getString(_cursorIndexOfName);
+    }
+    if (_cursor.isNull(_cursorIndexOfUsername)) {
+      _result.username = null;
+    } else {
+      _result.username = _cursor.getString(_cursorIndexOfUsername);
+    }
+    if (_cursor.isNull(_cursorIndexOfPwd)) {
+      _result.pwd = null;
+    } else {
+      _result.pwd = _cursor.getString(_cursorIndexOfPwd);
+    }
+    if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+      _result.company_id = null;
+    } else {
+      _result.company_id = _cursor.getString(_cursorIndexOfCompanyId);
+    }
+    if (_cursor.isNull(_cursorIndexOfWhId)) {
+      _result.wh_id = null;
+    } else {
+      _result.wh_id = _cursor.getString(_cursorIndexOfWhId);
+    }
+    if (_cursor.isNull(_cursorIndexOfContact)) {
+      _result.contact = null;
+    } else {
+      _result.contact = _cursor.getString(_cursorIndexOfContact);
+    }
+    if (_cursor.isNull(_cursorIndexOfActivationStatus)) {
+      _result.activation_status = null;
+    } else {
+      _result.activation_status = _cursor.getString(_cursorIndexOfActivationStatus);
+    }
+    if (_cursor.isNull(_cursorIndexOfLanguageUi)) {
+      _result.language_ui = null;
+    } else {
+      _result.language_ui = _cursor.getString(_cursorIndexOfLanguageUi);
+    }
+    if (_cursor.isNull(_cursorIndexOfDeviceId)) {
+      _result.device_id = null;
+    } else {
+      _result.device_id = _cursor.getString(_cursorIndexOfDeviceId);
+    }
+    if (_cursor.isNull(_cursorIndexOfCloudIp)) {
+      _result.cloud_ip = null;
+    } else {
+      _result.cloud_ip = _cursor.getString(_cursorIndexOfCloudIp);
+    }
+    if (_cursor.isNull(_cursorIndexOfCloudDb)) {
+      _result.cloud_db = null;
+    } else {
+      _result.cloud_db = _cursor.getString(_cursorIndexOfCloudDb);
+    }
+    if (_cursor.isNull(_cursorIndexOfCloudUn)) {
+      _result.cloud_un = null;
+    } else {
+      _result.cloud_un = _cursor.getString(_cursorIndexOfCloudUn);
+    }
+    if (_cursor.isNull(_cursorIndexOfCloudPwd)) {
+      _result.cloud_pwd = null;
+    } else {
+      _result.cloud_pwd = _cursor.getString(_cursorIndexOfCloudPwd);
+    }
+    if (_cursor.isNull(_cursorIndexOfLocalIp)) {
+      _result.local_ip = null;
+    } else {
+      _result.local_ip = _cursor.getString(_cursorIndexOfLocalIp);
+    }
+    if (_cursor.isNull(_cursorIndexOfLocalDb)) {
+      _result.local_db = null;
+    } else {
+      _result.local_db = _cursor.getString(_cursorIndexOfLocalDb);
+    }
+    if (_cursor.isNull(_cursorIndexOfLocalUn)) {
+      _result.local_un = null;
+    } else {
+      _result.local_un = _cursor.getString(_cursorIndexOfLocalUn);
+    }
+    if (_cursor.isNull(_cursorIndexOfLocalPwd)) {
+      _result.local_pwd = null;
+    } else {
+      _result.local_pwd = _cursor.getString(_cursorIndexOfLocalPwd);
+    }
+    if (_cursor.isNull(_cursorIndexOfLastBarcode)) {
+      _result.last_barcode = null;
+    } else {
+      _result.last_barcode = _cursor.getString(_cursorIndexOfLastBarcode);
+    }
+    if (_cursor.isNull(_cursorIndexOfAppVersion)) {
+      _result.app_version = null;
+    } else {
+      _result.app_version = _cursor.getString(_cursorIndexOfAppVersion);
+    }
+    if (_cursor.isNull(_cursorIndexOfEndDate)) {
+      _result.end_date = null;
+    } else {
+      _result.end_date = _cursor.getString(_cursorIndexOfEndDate);
+    }
+    if (_cursor.isNull(_cursorIndexOfIsLogin)) {
+      _result.isLogin = null;
+    } else {
+      _result.isLogin = _cursor.getString(_cursorIndexOfIsLogin);
+    }
+    return _result;
   }
 
   public static List<Class<?>> getRequiredConverters() {
