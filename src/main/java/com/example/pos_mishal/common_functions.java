@@ -95,8 +95,8 @@ public class common_functions extends SQLiteOpenHelper {
             }
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            Unirest.setTimeouts(0, 0);
-            MultipartBody body = Unirest.post("http://api.backend.example/api/api.php").fields(flds);
+            Unirest.setTimeouts(10000, 60000);
+            MultipartBody body = Unirest.post("https://api.backend.example/api/api.php").fields(flds);
             HttpResponse<String> response = body.asString();
             return response.getBody();
         }catch (Exception e){
@@ -140,9 +140,9 @@ public class common_functions extends SQLiteOpenHelper {
                 FileReader fReader = new FileReader(myFile);
                 BufferedReader in = new BufferedReader(fReader);
                 String ouput = in.readLine();
-                BufferedReader reader = new BufferedReader(fReader);
+                BufferedReader reader = in;
                 StringBuilder sb = new StringBuilder();
-                String line = reader.readLine();
+                String line = ouput;
                 while(line != null){
                     sb.append(line).append("\n");
                     line = reader.readLine();
@@ -173,7 +173,8 @@ public class common_functions extends SQLiteOpenHelper {
 
             fWriter.flush();
             fWriter.close();
-        }catch (Exception ignore){
+        }catch (Exception e){
+            return false;
         }
         return true;
     }

@@ -14,7 +14,11 @@ import com.example.pos_mishal.ui.DataDownloadActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -34,6 +38,18 @@ public final class TestSupport {
         StandInServer server = StandInServer.start(0);
         System.setProperty("pos.api.url", "http://127.0.0.1:" + server.port() + "/api/");
         return server;
+    }
+
+    /** Starts a server that answers every request with HTTP 500 and no body, and points APIClient at it. */
+    public static HttpServer startErrorServer() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        http.start();
+        System.setProperty("pos.api.url", "http://127.0.0.1:" + http.getAddress().getPort() + "/api/");
+        return http;
     }
 
     /** Runs the data download for the company as the login hands it on, to its end. */

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * without it the app talks to its own backend host.
  */
 public class APIClient {
-    public static final String BASE_URL = "http://api.backend.example/api/";
+    public static final String BASE_URL = "https://api.backend.example/api/";
 
     private static Retrofit retrofit;
 

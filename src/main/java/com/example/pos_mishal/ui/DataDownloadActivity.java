@@ -26,7 +26,6 @@ import com.example.pos_mishal.util.NetworkUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -48,8 +47,9 @@ public class DataDownloadActivity extends AppCompatActivity {
 
     /**
      * totalDataSize must equal the number of completions startDownload can produce. That is seven,
-     * because the party list is fetched twice. Each dataset adds exactly one to downloadingCount,
-     * either on status 0 or after its insert finishes.
+     * because the party list is fetched twice. Each dataset adds exactly one to downloadingCount:
+     * on status 0, after its insert finishes (or is skipped), or when there is no network or its
+     * request or reply fails.
      */
     private int downloadingCount = 0,totalDataSize = 7;
     private ActivityDataDownloadBinding binding;
@@ -118,6 +118,8 @@ public class DataDownloadActivity extends AppCompatActivity {
 
     private void getUserPrivilege(){
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
         binding.pbarPrivilage.setVisibility(View.VISIBLE);
@@ -148,16 +150,21 @@ public class DataDownloadActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        downloadingCount++;
+                        isDownloadingCompleted();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }
@@ -182,9 +189,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     appDatabase.userPrivilegeDao().insertAll(userList);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    // Rethrowing ends the task with an exception. onPostExecute then does not run
-                    // and this dataset is never counted.
-                    throw new RuntimeException(e);
+                    // The dataset is skipped: onPostExecute still runs and counts it.
                 }
                 return null;
             }
@@ -206,7 +211,8 @@ public class DataDownloadActivity extends AppCompatActivity {
     private void getListAllProducts(){
 
         if (!NetworkUtils.isNetworkAvailable(this)) {
-
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
         binding.pbarPurchase.setVisibility(View.VISIBLE);
@@ -230,16 +236,21 @@ public class DataDownloadActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        downloadingCount++;
+                        isDownloadingCompleted();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }
@@ -257,7 +268,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     List<ProductsList> userList = gson.fromJson(ja.toString(), userPrivilegType);
                     appDatabase.productListDeo().insertAll(userList);
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
                 return null;
             }
@@ -278,6 +289,8 @@ public class DataDownloadActivity extends AppCompatActivity {
 
     private void getListSalesProducts(){
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
         binding.pbarSales.setVisibility(View.VISIBLE);
@@ -302,17 +315,22 @@ public class DataDownloadActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        downloadingCount++;
+                        isDownloadingCompleted();
                     }
 
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }
@@ -330,7 +348,6 @@ public class DataDownloadActivity extends AppCompatActivity {
                     appDatabase.salesProductListDeo().insertAll(userList);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    throw new RuntimeException(e);
                 }
                 return null;
             }
@@ -339,6 +356,8 @@ public class DataDownloadActivity extends AppCompatActivity {
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 downloadingCount++;
+                binding.pbarSales.setVisibility(View.GONE);
+                binding.imgSales.setVisibility(View.VISIBLE);
                 Log.e("DOWNLOAD","Products-C-"+downloadingCount);
                 isDownloadingCompleted();
             }
@@ -349,7 +368,8 @@ public class DataDownloadActivity extends AppCompatActivity {
 
     private void get_party_list(String party_type){
         if (!NetworkUtils.isNetworkAvailable(this)) {
-
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
 
@@ -384,17 +404,22 @@ public class DataDownloadActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        downloadingCount++;
+                        isDownloadingCompleted();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }
@@ -412,7 +437,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     List<PartySalesPurchase> userList = gson.fromJson(ja.toString(), userPrivilegType);
                     appDatabase.partySalesPurchaseDeo().insertAll(userList);
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
                 return null;
             }
@@ -442,6 +467,8 @@ public class DataDownloadActivity extends AppCompatActivity {
 
     private void getCategoryList(){
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
         binding.pbarCategory.setVisibility(View.VISIBLE);
@@ -465,17 +492,22 @@ public class DataDownloadActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        downloadingCount++;
+                        isDownloadingCompleted();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }
@@ -493,7 +525,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     List<CategoryList> userList = gson.fromJson(ja.toString(), userPrivilegType);
                     appDatabase.categoryDeo().insertAll(userList);
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
                 return null;
             }
@@ -516,6 +548,8 @@ public class DataDownloadActivity extends AppCompatActivity {
 
     private void getReportNames(){
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
         binding.pbarReportNames.setVisibility(View.VISIBLE);
@@ -539,16 +573,21 @@ public class DataDownloadActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        downloadingCount++;
+                        isDownloadingCompleted();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }
@@ -566,7 +605,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     List<ReportNames> userList = gson.fromJson(ja.toString(), userPrivilegType);
                     appDatabase.reportNamesDeo().insertAll(userList);
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
                 return null;
             }

@@ -42,7 +42,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 String pwd = cursor.getString(cursor.getColumnIndex("pwd"));
                 String company_id = cursor.getString(cursor.getColumnIndex("company_id"));
                 String wh_id = cursor.getString(cursor.getColumnIndex("wh_id"));
-                String contact ="";
+                String contact = cursor.getString(cursor.getColumnIndex("contact"));
                 String activation_status = cursor.getString(cursor.getColumnIndex("activation_status"));
                 String language_ui = cursor.getString(cursor.getColumnIndex("language_ui"));
                 String device_id = cursor.getString(cursor.getColumnIndex("device_id"));

@@ -3,18 +3,24 @@ package com.example.pos_mishal.ui;
 import static com.example.pos_mishal.TestSupport.inBackground;
 import static com.example.pos_mishal.TestSupport.query;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 
 import com.example.pos_mishal.Dashboard1;
 import com.example.pos_mishal.TestSupport;
 import com.example.pos_mishal.database.AppDatabase;
 import com.example.pos_mishal.database.categoryList.CategoryList;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -54,5 +60,17 @@ public class DataDownloadActivityTest {
         assertEquals(count("party_list", "company_id", "1001"), (long) query(() -> db.partySalesPurchaseDeo().getAll().size()));
         assertEquals(server.rows("category").size(), (int) query(() -> db.categoryDeo().loadAllBy().size()));
         assertEquals(server.rows("reports").size(), (int) query(() -> db.reportNamesDeo().getAll().size()));
+    }
+
+    @Test
+    public void failedDownloadsStillOpenTheDashboard() throws Exception {
+        TestSupport.emptyDatabase();
+        // an HTTP error status (no body), then no server, then no network
+        HttpServer failing = TestSupport.startErrorServer();
+        assertEquals(Dashboard1.class.getName(), TestSupport.startedScreen(TestSupport.download("1001")).getComponent().getClassName());
+        failing.stop(0);
+        assertEquals(Dashboard1.class.getName(), TestSupport.startedScreen(TestSupport.download("1001")).getComponent().getClassName());
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertEquals(Dashboard1.class.getName(), TestSupport.startedScreen(TestSupport.download("1001")).getComponent().getClassName());
     }
 }

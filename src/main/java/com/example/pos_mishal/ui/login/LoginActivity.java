@@ -32,7 +32,6 @@ import com.example.pos_mishal.util.LoadingDialog;
 import com.example.pos_mishal.util.NetworkUtils;
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -78,17 +77,12 @@ public class LoginActivity extends AppCompatActivity {
         appDatabase = AppDatabase.getInstance(this);
         appDatabase.userDao();
 
+        // One request for all four: a request made while another is pending is cancelled.
         ActivityCompat.requestPermissions(this,
-                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                21);
-        ActivityCompat.requestPermissions(this,
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                21);
-        ActivityCompat.requestPermissions(this,
-                new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE},
-                21);
-        ActivityCompat.requestPermissions(this,
-                new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                        Manifest.permission.ACCESS_FINE_LOCATION},
                 21);
 
         final EditText usernameEditText = findViewById(R.id.username);
@@ -124,6 +118,7 @@ public class LoginActivity extends AppCompatActivity {
     void loginApi(String user, String pass, String company) {
         loadingDialog.show();
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            loadingDialog.dismiss();
             return;
         }
 
@@ -158,8 +153,11 @@ public class LoginActivity extends AppCompatActivity {
                     }
 
 
-                } catch (IOException e) {
+                } catch (Exception e) {
+                    // No body (an HTTP error status) or a failed read.
                     e.printStackTrace();
+                    loadingDialog.dismiss();
+                    errortv.setText("Unable to communicate server");
                 }
             }
 

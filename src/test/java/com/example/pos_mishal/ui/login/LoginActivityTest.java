@@ -20,6 +20,7 @@ import com.example.pos_mishal.TestSupport;
 import com.example.pos_mishal.database.AppDatabase;
 import com.example.pos_mishal.database.user.User;
 import com.example.pos_mishal.ui.DataDownloadActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +61,8 @@ public class LoginActivityTest {
             assertNotNull(activity.findViewById(id));
         }
         assertEquals("Login", ((TextView) activity.findViewById(R.id.login)).getText().toString());
+        // the four permissions in one request, none cancelled by another
+        assertEquals(4, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
     }
 
     @Test
@@ -104,6 +107,18 @@ public class LoginActivityTest {
             assertEquals("1", stored.getIsLogin());
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void anHttpErrorStatusIsShownAsNoServer() throws Exception {
+        HttpServer server = TestSupport.startErrorServer();
+        try {
+            TextView error = login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "admin", "admin123", "1001");
+            waitFor(() -> error.getText().length() > 0);
+            assertEquals("Unable to communicate server", error.getText().toString());
+        } finally {
+            server.stop(0);
         }
     }
 
