@@ -96,8 +96,7 @@ public class AddProductActivity extends AppCompatActivity {
                     binding.edtEname.setText("");
                     binding.edtCategory.setText("");
                     addextChangeListner();
-                    // Emptying the search field is the only place the rows of an existing product
-                    // are removed.
+                    // Emptying the search field removes the rows of an existing product.
                     binding.linItemsExist.removeAllViews();
                 }
             }
@@ -570,9 +569,9 @@ public class AddProductActivity extends AppCompatActivity {
 
         addextChangeListner();
 
-        // Adds a read-only row for every stored product sharing the picked header_id, the picked
-        // one included. Rows already shown stay, so picking again without clearing the search
-        // field adds more rows.
+        // Replaces the read-only rows with one for every stored product sharing the picked
+        // header_id, the picked one included.
+        binding.linItemsExist.removeAllViews();
         for (int i = 0; i < productsLists.size(); i++) {
             if (productObj.getHeader_id().equals(productsLists.get(i).getHeader_id())) {
                 addNewViewPreDefindData(productsLists.get(i));

@@ -18,7 +18,6 @@ import com.example.pos_mishal.util.NetworkUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -181,7 +180,8 @@ public class CreateCustomerActivity extends AppCompatActivity {
                             loadingDialog.dismiss();
                             Toast.makeText(CreateCustomerActivity.this, e.getMessage().toString(), Toast.LENGTH_SHORT).show();
                         }
-                    } catch (IOException e) {
+                    } catch (Exception e) {
+                        // No body (an HTTP error status) or a failed read.
                         loadingDialog.dismiss();
                         e.printStackTrace();
                         Toast.makeText(CreateCustomerActivity.this, e.getMessage().toString(), Toast.LENGTH_SHORT).show();
@@ -226,11 +226,13 @@ public class CreateCustomerActivity extends AppCompatActivity {
         dt.execute();
     }
     /**
-     * When offline it returns without counting. Such a list never advances downloadingCount toward
-     * totalDataSize.
+     * A list that is not stored (offline, status 0, a failed or unreadable reply) still counts
+     * toward totalDataSize, so the screen closes once both lists are handled.
      */
     private void get_party_list(String party_type) {
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
 
@@ -246,24 +248,35 @@ public class CreateCustomerActivity extends AppCompatActivity {
 
                     int status = new JSONObject(respo).getInt("status");
                     // A reply with status 0 counts toward totalDataSize without storing anything.
-                    // The closing check itself only runs in addPartyList, after a list has been
-                    // stored.
                     if (status == 0) {
                         downloadingCount++;
+                        isDownloadingCompleted();
                     } else {
                         addPartyList(respo, party_type);
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
+    }
+
+    /** Leaves this screen once both party lists are handled. */
+    private void isDownloadingCompleted() {
+        if (downloadingCount >= totalDataSize) {
+            loadingDialog.dismiss();
+            onBackPressed();
+        }
     }
     /**
      * Parses the "party_list" array of a server reply into PartySalesPurchase rows and inserts
@@ -293,7 +306,8 @@ public class CreateCustomerActivity extends AppCompatActivity {
                     appDatabase.partySalesPurchaseDeo().insertAll(userList);
 
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    // An unreadable list is skipped; onPostExecute still counts it.
+                    e.printStackTrace();
                 }
                 return null;
             }

@@ -105,6 +105,11 @@ public class AddProductActivityTest {
             assertFalse(row.findViewById(R.id.edtRPrice).isEnabled());
         }
         assertEquals(List.of("PCS 1.00", "BOX 11.00", "CRT 20.00"), variants);
+        // picking another code replaces the rows
+        type(form, R.id.edtItemCode, "102");
+        waitFor(() -> suggestions.getVisibility() == View.VISIBLE);
+        codes.getChildAt(0).findViewById(R.id.txtItemCode).performClick();
+        assertEquals(2, rows.getChildCount());
 
         ListView categories = popUp(activity.findViewById(R.id.edtCategory));
         List<String> titles = new ArrayList<>();

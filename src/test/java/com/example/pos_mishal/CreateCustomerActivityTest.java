@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.example.pos_mishal.database.AppDatabase;
 import com.example.pos_mishal.database.user.User;
 import com.google.android.material.textfield.TextInputLayout;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,5 +92,22 @@ public class CreateCustomerActivityTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Please enter display name", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void serverFailuresEndTheWait() throws Exception {
+        type(R.id.edtDisplayName, "Hilal Market");
+        HttpServer failing = TestSupport.startErrorServer();
+        String failingUrl = System.getProperty("pos.api.url");
+        activity.findViewById(R.id.btnSave).performClick(); // HTTP 500, no body
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(activity.isFinishing());
+
+        System.setProperty("pos.api.url", "http://127.0.0.1:" + server.port() + "/api/");
+        activity.findViewById(R.id.btnSave).performClick();
+        failing.stop(0); // the save is sent; the party lists that follow find no server
+        System.setProperty("pos.api.url", failingUrl);
+        waitFor(activity::isFinishing);
+        assertEquals(1, server.rows("party_list").stream().filter(p -> p.get("detail_name").getAsString().equals("Hilal Market")).count());
     }
 }
