@@ -386,4 +386,35 @@ public class InvoiceTest {
         assertEquals("0", text(row(R.id.rv, "Potato Chips"), R.id.qty));
         assertEquals("TOTAL : 0", text(invoice.getWindow().getDecorView(), R.id.subTotal));
     }
+
+    @Test
+    public void whileFilteredUnitTapsTotalsAndSavesKeepEveryProduct() throws Exception {
+        ((EditText) row(R.id.rv, "Water 500ml").findViewById(R.id.priceFeild)).setText("1.5");
+        row(R.id.rv, "Water 500ml").findViewById(R.id.addQtyPart).performClick();
+        ((SearchView) invoice.findViewById(R.id.searchView)).setQuery("juice", false);
+        waitFor(() -> shownNames(R.id.rv).equals(Collections.singletonList("Orange Juice 1L")));
+        assertEquals(2, nextUnitAddedAndSaved(R.id.rv, "Orange Juice 1L", "BOX", "TOTAL : 26.5").size());
+
+        invoice.findViewById(R.id.switch1).performClick();
+        row(R.id.rv_purchase, "Water 500ml").findViewById(R.id.addQtyPart).performClick();
+        tap(invoice, "\u25C0Category");
+        tap(invoice, "Grocery");
+        waitFor(() -> shownNames(R.id.rv_purchase).equals(Collections.singletonList("Rice 5kg")));
+        assertEquals(2, nextUnitAddedAndSaved(R.id.rv_purchase, "Rice 5kg", "KGS", "TOTAL : 7").size());
+        // Changing mode clears the picked categories, and their boxes with them.
+        invoice.findViewById(R.id.switch1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, ((CheckBox) TestSupport.viewShowing(invoice, "Grocery")).isChecked());
+    }
+
+    /** Taps the row's unit and adds one, checks the unit and the total, saves; answers the saved items. */
+    private JsonArray nextUnitAddedAndSaved(int list, String name, String unit, String total) throws IOException {
+        row(list, name).findViewById(R.id.unitLabel).performClick();
+        row(list, name).findViewById(R.id.addQtyPart).performClick();
+        assertEquals(unit, text(row(list, name), R.id.unitLabel));
+        assertEquals(total, text(invoice.getWindow().getDecorView(), R.id.subTotal));
+        save();
+        List<JsonObject> saved = server.rows("invoices");
+        return saved.get(saved.size() - 1).getAsJsonArray("item_details");
+    }
 }

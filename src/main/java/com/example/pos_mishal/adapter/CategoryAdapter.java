@@ -49,6 +49,7 @@ public class CategoryAdapter  extends RecyclerView.Adapter<CategoryAdapter.MyVie
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
         holder.chkCategory.setText(mData.get(position).category);
+        holder.chkCategory.setChecked(selectedCategory.contains(mData.get(position)));
 
         holder.chkCategory.setOnClickListener(new View.OnClickListener() {
             @Override

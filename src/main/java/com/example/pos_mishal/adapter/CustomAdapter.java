@@ -51,15 +51,15 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         holder.nameArTv.setText(data.name_ar_en);
         holder.unitTv.setText(data.unit);
         holder.priceTv.setText(String.valueOf(data.price));
-        holder.qtyTv.setText("0");
+        holder.qtyTv.setText(String.valueOf(data.qty));
 
         holder.addQty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 data.qty++;
                 holder.qtyTv.setText(String.valueOf(data.qty));
-                data.subTotal = data.qty * Integer.parseInt(data.price);
-                data.subVAT = (data.qty * Integer.parseInt(data.price) * Integer.parseInt(data.sales_tax) / 100);
+                data.subTotal = (float) (data.qty * Double.parseDouble(data.price));
+                data.subVAT = (float) (data.qty * Double.parseDouble(data.price) * Integer.parseInt(data.sales_tax) / 100.0);
                 data.subNet = data.subTotal + data.subVAT;
                 updateInvCalc();
             }
@@ -124,9 +124,10 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
             }
         });
 
-        // Set a TextWatcher to the priceTv EditText
+        // Set a TextWatcher to the priceTv EditText, in place of the one of the last bind
 
-        holder.priceTv.addTextChangedListener(new TextWatcher() {
+        holder.priceTv.removeTextChangedListener(holder.priceWatcher);
+        holder.priceTv.addTextChangedListener(holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Do nothing
@@ -197,6 +198,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         TextView nameEnTv;
         TextView nameArTv;
         EditText priceTv;
+        TextWatcher priceWatcher;
         TextView unitTv;
         TextView indexTv;
         TextView qtyTv;

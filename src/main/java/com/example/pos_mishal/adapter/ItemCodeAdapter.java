@@ -54,23 +54,25 @@ public class ItemCodeAdapter extends RecyclerView.Adapter<ItemCodeAdapter.MyView
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String sreach = constraint.toString();
+                FilterResults results = new FilterResults();
                 if (sreach.isEmpty()) {
-                    mData = mFilterData;
+                    results.values = new ArrayList<>(mFilterData);
                 } else {
                     List<ProductsList> filterd = new ArrayList<>();
                     for (ProductsList obj : mFilterData) {
 
-                        if(obj.getProduct_id().equalsIgnoreCase(sreach)){
+                        if(sreach.equalsIgnoreCase(obj.getProduct_id())){
                             filterd.add(obj);
                         }
                     }
-                    mData = filterd;
+                    results.values = filterd;
                 }
-                return null;
+                return results;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+               mData = (List<ProductsList>) results.values;
                notifyDataSetChanged();
 
                Log.e("FILTER","ITEM_ACT");

@@ -53,12 +53,13 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> 
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String search  =   constraint.toString();
+                FilterResults filterResults = new FilterResults();
 
                 if (search.isEmpty())
                 {
-                    // An empty query points mData back at the full list itself rather than at a
-                    // copy.
-                    mData  =  mFilterData;
+                    // An empty query shows a copy of the full list, so addList adds each product
+                    // once.
+                    filterResults.values  =  new ArrayList<>(mFilterData);
                 }else {
                     ArrayList<ProductsList>filterList =   new ArrayList<>();
                     for (ProductsList obj: mFilterData ) {
@@ -68,15 +69,16 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> 
                             filterList.add(obj);
                         }
                     }
-                    mData  =  filterList;
+                    filterResults.values  =  filterList;
                 }
-                // The match is applied by reassigning mData here. publishResults only refreshes
-                // and reports the count.
-                return null;
+                // publishResults applies the match on the UI thread, refreshes and reports the
+                // count.
+                return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                mData  =  (List<ProductsList>) results.values;
                 notifyDataSetChanged();
                 Log.e("FILTER","NAME_ADP");
                 // A listener must be set through setOnItemClieckListner before filtering, since it

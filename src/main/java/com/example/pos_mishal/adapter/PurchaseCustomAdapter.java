@@ -155,12 +155,12 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
                             if (currentShowIndex == j)
                             {
                                 currentData_.setShow(true);
-                                // Writes the unit back at its own getIndex() in mData, not at the
-                                // tapped position.
-                                mData.set(currentData_.getIndex(), currentData_);
+                                // Writes the unit back at its own getIndex() in the full list
+                                // mFilterData, not at the tapped position.
+                                mFilterData.set(currentData_.getIndex(), currentData_);
                             }else{
                                 currentData_.setShow(false);
-                                mData.set(currentData_.getIndex(), currentData_);
+                                mFilterData.set(currentData_.getIndex(), currentData_);
                             }
                             currentList.set(j,currentData_);
                         }
@@ -252,10 +252,11 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String search  =   constraint.toString();
+                FilterResults filterResults = new FilterResults();
 
                 if (search.isEmpty())
                 {
-                    mData  =  mFilterData;
+                    filterResults.values  =  mFilterData;
                 }
                 else {
                     ArrayList<ProductsList>filterList =   new ArrayList<>();
@@ -280,16 +281,15 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
                             obj.getCategory().toLowerCase().contains(search.toLowerCase());
                         }
                     }
-                    mData  =  filterList;
+                    filterResults.values  =  filterList;
                 }
-                // The filtered list is also put in the results, though publishResults reads mData.
-                FilterResults filterResults = new FilterResults();
-                filterResults.values =  mData;
+                // publishResults shows the list on the UI thread, which binds the rows.
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                mData  =  (List<ProductsList>) results.values;
                 notifyDataSetChanged();
             }
 
@@ -327,9 +327,9 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
 
     private void updateInvCalc()
     {
-        // Sums only the rows now in mData, so an active filter narrows the totals.
+        // Sums every row of the full list mFilterData, so an active filter keeps the totals.
         double total=0.0,vat=0.0,net=0.0;
-        for(ProductsList data :mData)
+        for(ProductsList data :mFilterData)
         {
             try {
                 total+= data.getSubTotal();
@@ -345,12 +345,12 @@ public class PurchaseCustomAdapter extends RecyclerView.Adapter<PurchaseCustomAd
         netTv.setText("NET TOTAL : " + new DecimalFormat("##.##").format(net));
     }
     /**
-     * Returns the rows with qty above zero from mData, as the same objects.
+     * Returns the rows with qty above zero from the full list mFilterData, as the same objects.
      */
     public List<ProductsList> getInvoiceList(){
         List<ProductsList> list = new ArrayList<>();
         Log.d("hera purchase","purchase adpater ......");
-        for(ProductsList data :mData)
+        for(ProductsList data :mFilterData)
         {
             int qty = data.getQty();
             if(qty>0){

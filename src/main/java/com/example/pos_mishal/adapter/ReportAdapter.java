@@ -50,32 +50,34 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHold
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String search  =   constraint.toString();
+                FilterResults filterResults = new FilterResults();
 
                 if (search.isEmpty())
                 {
-                    // An empty query makes mData the full list itself, not a copy.
-                    mData  =  mFilterData;
+                    // An empty query shows a copy of the full list, so addList adds each item once.
+                    filterResults.values  =  new ArrayList<>(mFilterData);
                 }
                 else {
                     ArrayList<ReportNames>filterList   =   new ArrayList<>();
                     for (ReportNames obj: mFilterData ) {
                         // Case-insensitive substring match on the report name, e.g. "sal" matches
                         // "Daily Sales".
-                        if (obj.getName().toLowerCase().contains(search.toLowerCase())){
+                        if (obj.getName() != null && obj.getName().toLowerCase().contains(search.toLowerCase())){
                             filterList.add(obj);
                         }
                     }
-                    mData  =  filterList;
+                    filterResults.values  =  filterList;
                 }
 
 
-                // The result is applied by reassigning mData. publishResults only refreshes and
-                // reports the count.
-                return null;
+                // publishResults applies the result on the UI thread, refreshes and reports the
+                // count.
+                return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                mData  =  (List<ReportNames>) results.values;
                 notifyDataSetChanged();
                 Log.e("FILTER","NAME_ADP");
                 // A listener must be set through setOnItemClieckListner before filtering, since it
@@ -102,9 +104,11 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHold
     @Override
     public void onBindViewHolder(ReportAdapter.MyViewHolder holder, final int position) {
 
-        // A name is set only when it is non-null.
+        // A null name leaves the row empty.
         if (mData.get(position).getName() != null){
             holder.txtItemCode.setText(mData.get(position).getName());
+        } else {
+            holder.txtItemCode.setText("");
         }
 
         holder.txtItemCode.setOnClickListener(new View.OnClickListener() {

@@ -28,7 +28,8 @@ import java.util.Map;
 
 /**
  * Adapter for the sales invoice rows, one row per unit variant of a product. Rows whose show flag
- * is false stay in the list but are collapsed, so positions in mData stay fixed.
+ * is false stay in the list but are collapsed, so positions in the full list mFilterData stay
+ * fixed.
  */
 public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.MyViewHolder> implements Filterable {
 
@@ -110,7 +111,7 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
             }
         });
         // A hidden variant keeps its slot with GONE instead of being removed, so getIndex values
-        // remain valid positions in mData.
+        // remain valid positions in the full list mFilterData.
         if(data.getShow()){
             holder.linMain.setVisibility(View.VISIBLE);
         }else{
@@ -151,12 +152,12 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
                             Log.d("*************", "is show check **** "+ String.valueOf(currentShowIndex == j) );
                             if(currentShowIndex == j){
                                 currentData_.setShow(true);
-                                // getIndex must equal the variant's position in mData, or this
-                                // replaces a different row.
-                                mData.set(currentData_.getIndex(), currentData_);
+                                // getIndex must equal the variant's position in the full list
+                                // mFilterData, or this replaces a different row.
+                                mFilterData.set(currentData_.getIndex(), currentData_);
                             }else{
                                 currentData_.setShow(false);
-                                mData.set(currentData_.getIndex(), currentData_);
+                                mFilterData.set(currentData_.getIndex(), currentData_);
                             }
                             currentList.set(j, currentData_);
                         }
@@ -200,9 +201,9 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
             @Override
             public void afterTextChanged(Editable editable) {
                 try {
-                    // The price is parsed as a whole number. Text such as "12.5" or an empty field
-                    // throws, and the catch recomputes the totals with the price already stored.
-                    data.setPrice(Integer.parseInt(editable.toString()));
+                    // The price is parsed as a decimal, such as "12.5". An empty field throws, and
+                    // the catch recomputes the totals with the price already stored.
+                    data.setPrice(Double.parseDouble(editable.toString()));
                     data.setSubTotal((float)(data.getQty() * data.getPrice()));
                     data.setSubVAT((float)((data.getQty() * data.getPrice() * data.getSales_tax())/100.0));
                     data.setSubNet(data.getSubTotal() + data.getSubVAT());
@@ -274,12 +275,12 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
     }
 
     /**
-     * Recomputes the footer from the line totals of every row in mData, hidden variants included.
-     * An empty list shows zeros.
+     * Recomputes the footer from the line totals of every row in the full list mFilterData, hidden
+     * and filtered-out variants included. An empty list shows zeros.
      */
     private void updateInvCalc() {
         double total = 0, vat = 0, net = 0;
-        for (SalesProductsList data : mData) {
+        for (SalesProductsList data : mFilterData) {
             try {
                 total += data.getSubTotal();
                 vat += data.getSubVAT();
@@ -297,12 +298,13 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
     }
 
     /**
-     * Returns the same row objects, not copies, for every row with a positive quantity.
+     * Returns the same row objects, not copies, for every row of the full list with a positive
+     * quantity, filtered out or not.
      */
     public List<SalesProductsList> getInvoiceList() {
         List<SalesProductsList> list = new ArrayList<>();
         Log.d("hera sales", "sales adpater ......");
-        for (SalesProductsList data : mData) {
+        for (SalesProductsList data : mFilterData) {
             int qty = data.getQty();
             if (qty > 0) {
                 list.add(data);
@@ -318,10 +320,11 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String search = constraint.toString();
+                FilterResults filterResults = new FilterResults();
 
                 // An empty search brings back the full list held in mFilterData.
                 if (search.isEmpty()) {
-                    mData = mFilterData;
+                    filterResults.values = mFilterData;
                 } else {
                     ArrayList<SalesProductsList> filterList = new ArrayList<>();
                     ArrayList<String> categoryList;
@@ -338,17 +341,17 @@ public class SalesCustomAdapter extends RecyclerView.Adapter<SalesCustomAdapter.
                         Log.e("TAG", "search-" + search);
                     }
 
-                    mData = filterList;
+                    filterResults.values = filterList;
                 }
 
-                FilterResults filterResults = new FilterResults();
-                filterResults.values = mData;
                 return filterResults;
             }
 
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // The shown list changes here, on the UI thread that binds the rows.
+                mData = (List<SalesProductsList>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
