@@ -159,8 +159,8 @@ public class Invoice extends AppCompatActivity {
     LoadingDialog loadingDialog;
     ImageView imgClearInv, imgRefreash;
     /**
-     * Counts downloads finished since the last refresh tap. A reply with status 0 also counts as
-     * finished.
+     * Counts downloads finished since the last refresh tap. A reply with status 0, a refused or
+     * failed request and a download skipped offline also count as finished.
      */
     private int downloadingCount = 0;
     /**
@@ -890,8 +890,8 @@ public class Invoice extends AppCompatActivity {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 try {
-                    // A non-2xx reply has a null body. The resulting exception is caught and
-                    // logged, and nothing is printed.
+                    // A non-2xx reply has a null body. The resulting exception is caught, logged
+                    // and shown as "Invoice not saved", and nothing is printed.
                     String respo = new String(response.body().bytes());
                     Log.e("TAG", "INVOICE_RESPONSE-" + respo);
                     JSONObject responseObj = new JSONObject(respo);
@@ -904,6 +904,7 @@ public class Invoice extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(Invoice.this, "Invoice not saved", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -911,6 +912,7 @@ public class Invoice extends AppCompatActivity {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.e("TAG", "INVOICE_RESPONSE-onFailure" + t.getMessage());
+                Toast.makeText(Invoice.this, "Invoice not saved", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -952,6 +954,7 @@ public class Invoice extends AppCompatActivity {
                     }else printApiResponsebyKPNew(invoiceNumberVal,  obj.getString("base64"), partyName, date_, time_,  salesList, purchaseList);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
                 }
 
             }
@@ -959,6 +962,7 @@ public class Invoice extends AppCompatActivity {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.e("TAG", "INVOICE_RESPONSE-onFailure" + t.getMessage());
+                loadingDialog.dismiss();
             }
         });
 
@@ -1970,10 +1974,13 @@ public class Invoice extends AppCompatActivity {
     }
 
     /**
-     * Offline: returns without sending a request.
+     * Offline: counts the download as finished without sending a request. A refused or failed
+     * request counts as finished too, so the refresh dialog is dismissed.
      */
     private void get_party_list(String party_type) {
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
 
@@ -1986,23 +1993,26 @@ public class Invoice extends AppCompatActivity {
                 try {
                     String respo = new String(response.body().bytes());
                     int status = new JSONObject(respo).getInt("status");
-                    // Status 0 means nothing to store. It is counted as a finished download
-                    // without calling isDownloadingCompleted.
+                    // Status 0 means nothing to store. It is counted as a finished download.
                     if (status == 0) {
                         downloadingCount++;
+                        isDownloadingCompleted();
                     } else {
                         addPartyList(respo,party_type);
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }
@@ -2085,6 +2095,8 @@ public class Invoice extends AppCompatActivity {
 
     private void getListAllProducts() {
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
         Call<ResponseBody> call = APIClient
@@ -2098,18 +2110,22 @@ public class Invoice extends AppCompatActivity {
                     // Same status-0 rule as the party download.
                     if (status == 0) {
                         downloadingCount++;
+                        isDownloadingCompleted();
                     } else {
                         addAllProducts(respo);
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }
@@ -2162,6 +2178,8 @@ public class Invoice extends AppCompatActivity {
 
     private void getListSalesProducts() {
         if (!NetworkUtils.isNetworkAvailable(this)) {
+            downloadingCount++;
+            isDownloadingCompleted();
             return;
         }
         Call<ResponseBody> call = APIClient
@@ -2175,21 +2193,27 @@ public class Invoice extends AppCompatActivity {
                         int status = new JSONObject(respo).getInt("status");
                         if (status == 0) {
                             downloadingCount++;
+                            isDownloadingCompleted();
                         } else {
                             addSalesProducts(respo);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        downloadingCount++;
+                        isDownloadingCompleted();
                     }
 
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    downloadingCount++;
+                    isDownloadingCompleted();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                downloadingCount++;
+                isDownloadingCompleted();
             }
         });
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
@@ -385,5 +386,26 @@ public class InvoiceTest {
         assertEquals("0", text(row(R.id.rv, "Dates 1kg"), R.id.qty));
         assertEquals("0", text(row(R.id.rv, "Potato Chips"), R.id.qty));
         assertEquals("TOTAL : 0", text(invoice.getWindow().getDecorView(), R.id.subTotal));
+    }
+
+    @Test
+    public void refusedFailedOrOfflineRequestsEndTheWait() {
+        // The stand-in can't read these rows, so it refuses both downloads (status 0).
+        JsonObject unreadable = new JsonObject();
+        unreadable.add("company_id", new JsonObject());
+        unreadable.add("name", new JsonObject());
+        server.rows("item_details").add(unreadable);
+        server.rows("party_list").add(unreadable);
+        Runnable[] failures = {() -> { }, () -> System.setProperty("pos.api.url", "http://127.0.0.1:" + server.port() + "/none/"), server::stop};
+        for (Runnable failure : failures) {
+            failure.run();
+            invoice.findViewById(R.id.imgRefreash).performClick();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            invoice.qrget("2024-01-10T09:00Z", "4.6", "0.6", "42", "Cash Customer", "10/01/2024", "09:00 ", new ArrayList<>(), new ArrayList<>());
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        shadowOf(invoice.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        invoice.findViewById(R.id.imgRefreash).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }
