@@ -1022,22 +1022,37 @@ public class Invoice extends AppCompatActivity {
     }
 
     /**
-     * Page height = 80 + 40 + 20 × itemCount + 80 + 200 + 610 = 1010 + 20 × itemCount. For 3 items
-     * that is 1070. The same value sizes the media and the PDF page.
+     * Page height = 80 + 40 + 40 × itemCount + 80 + 200 + 610 = 1010 + 40 × itemCount, each item
+     * taking two rows. For 3 items that is 1130. The same value sizes the media and the PDF page.
      */
     private int calculateTotalHeight(int itemCount) {
         int headerHeight = 80;
         int footerHeight = 80;
-        int itemsHeight = itemCount * LINE_SPACING;
+        int itemsHeight = itemCount * 2 * LINE_SPACING;
         return headerHeight + MARGIN + itemsHeight + footerHeight + 200 + 610;
 
     }private int calculateTotalHeightNew(int itemCount) {
-        // Same sum as calculateTotalHeight with 690 in place of 610, giving 1090 + 20 × itemCount.
-        // For 3 items that is 1150.
+        // Same sum as calculateTotalHeight with 690 in place of 610 and the wide table's 50-point
+        // item rows, giving 1090 + 50 × itemCount. For 3 items that is 1240.
         int headerHeight = 80;
         int footerHeight = 80;
-        int itemsHeight = itemCount * LINE_SPACING;
+        int itemsHeight = itemCount * 50;
         return headerHeight + MARGIN + itemsHeight + footerHeight + 200 + 690;
+    }
+
+    /**
+     * English words for a whole number below a billion, e.g. 201 → "two hundred one", 25 →
+     * "twenty five".
+     */
+    private static String inWords(long n) {
+        String[] ones = {"zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten", "eleven",
+                "twelve", "thirteen", "fourteen", "fifteen", "sixteen", "seventeen", "eighteen", "nineteen"};
+        String[] tens = {"", "", "twenty", "thirty", "forty", "fifty", "sixty", "seventy", "eighty", "ninety"};
+        if (n < 20) return ones[(int) n];
+        if (n < 100) return tens[(int) (n / 10)] + (n % 10 > 0 ? " " + ones[(int) (n % 10)] : "");
+        if (n < 1000) return ones[(int) (n / 100)] + " hundred" + (n % 100 > 0 ? " " + inWords(n % 100) : "");
+        if (n < 1000000) return inWords(n / 1000) + " thousand" + (n % 1000 > 0 ? " " + inWords(n % 1000) : "");
+        return inWords(n / 1000000) + " million" + (n % 1000000 > 0 ? " " + inWords(n % 1000000) : "");
     }
 
 
@@ -1108,16 +1123,17 @@ public class Invoice extends AppCompatActivity {
         }
 
         int finalListSize = listSize;
-        // Width 300 and the computed height are passed both as media size and as resolution. The
-        // PDF page built in onLayout is PAGE_WIDTH × calculateTotalHeight.
+        // The media size is width 300 by the computed height in points, given in thousandths of an
+        // inch (1000 / 72 per point); the resolution is 300 dpi both ways. The PDF page built in
+        // onLayout is PAGE_WIDTH × calculateTotalHeight.
         PrintAttributes attributes = new PrintAttributes.Builder()
-                .setMediaSize(new PrintAttributes.MediaSize("custom_id", "Custom Size", 300, calculateTotalHeight(listSize)))
-                .setResolution(new PrintAttributes.Resolution("custom_resolution", "Custom Resolution", 300, calculateTotalHeight(listSize)))
+                .setMediaSize(new PrintAttributes.MediaSize("custom_id", "Custom Size", 300 * 1000 / 72, calculateTotalHeight(listSize) * 1000 / 72))
+                .setResolution(new PrintAttributes.Resolution("custom_resolution", "Custom Resolution", 300, 300))
                 .build();
         PrintManager printManager = (PrintManager) getSystemService(Context.PRINT_SERVICE);
         String jobName = getString(R.string.app_name) + " Document";
         // onLayout draws the whole receipt into a new PdfDocument every time it is called. onWrite
-        // writes that document and closes it, so every write depends on the layout before it.
+        // writes that document, so every write depends on the layout before it; onFinish closes it.
         printManager.print(jobName, new PrintDocumentAdapter() {
             private PdfDocument document;
 
@@ -1275,9 +1291,8 @@ public class Invoice extends AppCompatActivity {
                 int endIndex7 = 0;
                 // Greedy wrap of text7line. endIndex7 grows while the measured run fits. On
                 // overflow, the run minus its last character is drawn, the next line starts at
-                // that character, and headerLine advances. Each measured width is subtracted from
-                // availableWidth7, so later checks on the same line compare against less than
-                // PAGE_WIDTH.
+                // that character, and headerLine advances. Each run is measured from the start of
+                // its line, so every check compares the whole run against PAGE_WIDTH.
                 while (endIndex7 < text7line.length()) {
                     float measuredWidth7 = textPaint7Item.measureText(text7line, startIndex7, endIndex7);
                     // The endIndex7 == startIndex7 case always takes at least one character, so
@@ -1293,7 +1308,6 @@ public class Invoice extends AppCompatActivity {
                         availableWidth7 = PAGE_WIDTH;
                         headerLine++; // Move to next line
                     }
-                    availableWidth7 -= measuredWidth7;
                 }
 
                 headerLine++;
@@ -1423,7 +1437,14 @@ public class Invoice extends AppCompatActivity {
                     callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
                 } catch (IOException e) {
                     Log.e("Printing Error", e.toString());
-                } finally {
+                    callback.onWriteFailed(e.toString());
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                // Closed only here: the framework may write again without a new layout.
+                if (document != null) {
                     document.close();
                 }
             }
@@ -1445,10 +1466,10 @@ public class Invoice extends AppCompatActivity {
         PrintAttributes.Margins margins = new PrintAttributes.Margins(10, 10, 10, 10);
 
         // The non-cash layout uses a 1200-wide page. Its height comes from
-        // calculateTotalHeightNew.
+        // calculateTotalHeightNew. Media sizes are in thousandths of an inch (1000 / 72 per point).
         PrintAttributes attributes = new PrintAttributes.Builder()
-                .setMediaSize(new PrintAttributes.MediaSize("custom_id", "Custom Size", 1200, calculateTotalHeightNew(listSize)))
-                .setResolution(new PrintAttributes.Resolution("custom_resolution", "Custom Resolution", 1200, calculateTotalHeightNew(listSize)))
+                .setMediaSize(new PrintAttributes.MediaSize("custom_id", "Custom Size", 1200 * 1000 / 72, calculateTotalHeightNew(listSize) * 1000 / 72))
+                .setResolution(new PrintAttributes.Resolution("custom_resolution", "Custom Resolution", 1200, 1200))
                 .build();
 
         PrintManager printManager = (PrintManager) getSystemService(Context.PRINT_SERVICE);
@@ -1590,9 +1611,18 @@ public class Invoice extends AppCompatActivity {
                 lineCount++;
                 canvas.drawText("CONTACT / \u0631\u0642\u0645\u0627\u0627\u0644\u062a\u0635\u0627\u0644 NO:", 20, startYS + lineCount * lineSpacing, paintLeft);
                 lineCount++;
-                canvas.drawText("VAT / \u0631\u0642\u0645\u0627\u0644\u0639\u0645\u064a\u0627\u0644\u0644\u0636\u0631\u064a\u0628\u0629 NO: 300000000000003", 20, startYS + lineCount * lineSpacing, paintLeft);
+                // The customer's VAT number and zip code (its only address field) come from the
+                // party picked by name, as saveInvoiceApi picks it.
+                String partyVat = "", partyZipcode = "";
+                for (PartySalesPurchase party : mode ? purchaseParty : salesParty) {
+                    if (partyName.equals(party.detail_name)) {
+                        partyVat = party.vAT;
+                        partyZipcode = party.zipcode;
+                    }
+                }
+                canvas.drawText("VAT / \u0631\u0642\u0645\u0627\u0644\u0639\u0645\u064a\u0627\u0644\u0644\u0636\u0631\u064a\u0628\u0629 NO: " + partyVat, 20, startYS + lineCount * lineSpacing, paintLeft);
                 lineCount++;
-                canvas.drawText("ADDRESS / \u0639\u0646\u0648\u0627\u0646\u0627\u0644\u0639\u0645\u064a\u0644: EXAMPLE CITY", 20, startYS + lineCount * lineSpacing, paintLeft);
+                canvas.drawText("ADDRESS / \u0639\u0646\u0648\u0627\u0646\u0627\u0644\u0639\u0645\u064a\u0644: " + partyZipcode, 20, startYS + lineCount * lineSpacing, paintLeft);
 
 // Define the width for each label
                 String[] items = {
@@ -1780,7 +1810,11 @@ public class Invoice extends AppCompatActivity {
                 canvas.drawText(strNetTotal, canvas.getWidth() -20, l, paintItemPrice);
                 l = l + 20;
 
-                canvas.drawText("Amount in words : Two hundred one Saudi Riyal and twenty five halala Only.", 20 + 10, l, paintLeft);
+                // The net total in words, e.g. 201.25 → "Two hundred one Saudi Riyal and twenty five
+                // halala Only."
+                long halala = Math.round(net * 100);
+                String riyals = inWords(halala / 100);
+                canvas.drawText("Amount in words : " + Character.toUpperCase(riyals.charAt(0)) + riyals.substring(1) + " Saudi Riyal and " + inWords(halala % 100) + " halala Only.", 20 + 10, l, paintLeft);
                 l = l + 20;
                 canvas.drawLine(10, l + 20, canvas.getWidth() - 10, l + 20, paints);
                 l = l + 20 + 20;
@@ -1809,7 +1843,14 @@ public class Invoice extends AppCompatActivity {
                     callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
                 } catch (IOException e) {
                     Log.e("Printing Error", e.toString());
-                } finally {
+                    callback.onWriteFailed(e.toString());
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                // Closed only here: the framework may write again without a new layout.
+                if (document != null) {
                     document.close();
                 }
             }

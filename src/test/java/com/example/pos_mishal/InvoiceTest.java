@@ -66,6 +66,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.StandInServer;
 
@@ -287,7 +289,7 @@ public class InvoiceTest {
         // One narrow page with the invoice number after its label, and the items.
         assertEquals(1, receipt.split("/Type /Page ").length - 1);
         assertTrue(receipt.contains("/MediaBox [0 0 300 "));
-        assertTrue(receipt.contains("(Entry :) Tj ET\nBT /F1 14 Tf 300.0 730.0 Td (42) Tj"));
+        assertTrue(receipt.contains("(Entry :) Tj ET\nBT /F1 14 Tf 300.0 770.0 Td (42) Tj"));
         assertTrue(receipt.contains("(Water 500ml-") && receipt.contains("(Potato Chips-"));
 
         ((CheckBox) invoice.findViewById(R.id.isCash)).setChecked(false);
@@ -386,6 +388,44 @@ public class InvoiceTest {
         assertEquals("0", text(row(R.id.rv, "Dates 1kg"), R.id.qty));
         assertEquals("0", text(row(R.id.rv, "Potato Chips"), R.id.qty));
         assertEquals("TOTAL : 0", text(invoice.getWindow().getDecorView(), R.id.subTotal));
+    }
+
+    /** The heights above the page's bottom at which the PDF draws its texts whose x matches. */
+    private static List<Float> heights(String pdf, String x) {
+        List<Float> found = new ArrayList<>();
+        Matcher text = Pattern.compile(" " + x + " (-?[\\d.]+) Td").matcher(pdf);
+        while (text.find()) {
+            found.add(Float.parseFloat(text.group(1)));
+        }
+        return found;
+    }
+
+    @Test
+    public void bothPrintsHoldSixItemsWithTheirTotalsFooterAndCustomer() throws Exception {
+        for (String name : new String[]{"Dates 1kg", "Tea 100g", "Milk 1L"}) {
+            JsonObject product = server.rows("item_details").get(0).deepCopy();
+            product.addProperty("name", name);
+            product.addProperty("header_id", 2 + server.rows("item_details").size());
+            server.rows("item_details").add(product);
+        }
+        invoice.findViewById(R.id.imgRefreash).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        for (String name : shownNames(R.id.rv)) {
+            row(R.id.rv, name).findViewById(R.id.addQtyPart).performClick();
+        }
+        ((AutoCompleteTextView) invoice.findViewById(R.id.autoCompleteTextView1)).setText("Al Noor Stores");
+        ((CheckBox) invoice.findViewById(R.id.isCash)).setChecked(true);
+        String receipt = save();
+        assertTrue(Collections.min(heights(receipt, "[\\d.]+")) > 0);
+        // The Arabic column headings take one line: the English ones are 20 points under them.
+        List<Float> qtyColumn = heights(receipt, "200\\.0");
+        assertEquals(qtyColumn.get(0) - 20, qtyColumn.get(1), 0);
+
+        ((CheckBox) invoice.findViewById(R.id.isCash)).setChecked(false);
+        String taxInvoice = save();
+        assertTrue(Collections.min(heights(taxInvoice, "[\\d.]+")) > 0);
+        assertTrue(taxInvoice.contains("NO: 300111111100003)"));
+        assertTrue(taxInvoice.contains("(Amount in words : Twelve Saudi Riyal and sixty five halala Only.)"));
     }
 
     @Test
