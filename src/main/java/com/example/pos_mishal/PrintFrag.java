@@ -6,14 +6,17 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -28,26 +31,66 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Opens and at once prints a fixed test text as a QR code to a paired Bluetooth device over a
- * serial (RFCOMM) socket.
+ * Opens and prints a fixed test text as a QR code to a paired Bluetooth device over a serial
+ * (RFCOMM) socket, on a thread of its own, once the connect permission and Bluetooth are there.
  */
 public class PrintFrag extends AppCompatActivity {
+    private PrintBluetooth printBT;
+    private Bitmap bm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_print_frag);
 
-        // The permission request returns immediately with request code 21. Printing below starts
-        // before the user answers.
-        ActivityCompat.requestPermissions(this,
-                                          new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 21);
+        // Before Android 12 the connect permission doesn't exist. Without it the print waits for
+        // the user's answer to the request (code 21), in onRequestPermissionsResult.
+        boolean granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED;
+        if (!granted) {
+            ActivityCompat.requestPermissions(this,
+                                              new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 21);
+        }
 
         Toast.makeText(this, "Hi.......!", Toast.LENGTH_SHORT).show();
-        PrintBluetooth printBT = new PrintBluetooth();
+        printBT = new PrintBluetooth();
 
-        Bitmap bm = BitmapFactory.decodeResource(getResources(), R.drawable.logo_small_new);
-        printBT.printTest(bm);
+        bm = BitmapFactory.decodeResource(getResources(), R.drawable.logo_small_new);
+        // The connect blocks, so the print runs off the main thread.
+        if (granted) {
+            new Thread(() -> printBT.printTest(bm)).start();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 21 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            new Thread(() -> printBT.printTest(bm)).start();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request 0 asked to switch Bluetooth on; the print goes on once the user has.
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            new Thread(() -> printBT.printTest(bm)).start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Closing the socket ends a connect still blocking and the reader thread.
+        printBT.stopWorker = true;
+        try {
+            if (printBT.mmSocket != null) {
+                printBT.mmSocket.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private class PrintBluetooth {
@@ -56,10 +99,14 @@ public class PrintFrag extends AppCompatActivity {
                 mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
                 if (mBluetoothAdapter == null) {
                     System.out.println("No Bluethooth device found.");
+                    return;
                 }
+                // With Bluetooth off there are no bonded devices: ask the user to switch it on,
+                // and print again from onActivityResult.
                 if (!mBluetoothAdapter.isEnabled()) {
                     Intent enableBluetooth = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-                    startActivityForResult(enableBluetooth, 0);
+                    runOnUiThread(() -> startActivityForResult(enableBluetooth, 0));
+                    return;
                 }
 
                 Set<BluetoothDevice> pairedDevices = mBluetoothAdapter.getBondedDevices();
@@ -80,8 +127,8 @@ public class PrintFrag extends AppCompatActivity {
                 }
                 UUID uuid = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb"); // Standard serial port profile UUID
                 mmSocket = mmDevice.createRfcommSocketToServiceRecord(uuid);
-                // connect() blocks until the link is made or fails, and here it runs on the
-                // calling thread.
+                // connect() blocks until the link is made or fails, so printTest runs on a thread
+                // of its own.
                 mmSocket.connect();
                 mmOutputStream = mmSocket.getOutputStream();
                 mmInputStream = mmSocket.getInputStream();
@@ -111,6 +158,17 @@ public class PrintFrag extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                // A failed connect or write stops the reader and closes the socket with its
+                // streams, and the user is told.
+                stopWorker = true;
+                try {
+                    if (mmSocket != null) {
+                        mmSocket.close();
+                    }
+                } catch (IOException closing) {
+                    closing.printStackTrace();
+                }
+                runOnUiThread(() -> Toast.makeText(PrintFrag.this, "Print failed: " + e.getMessage(), Toast.LENGTH_SHORT).show());
             }
         }
 
@@ -118,7 +176,7 @@ public class PrintFrag extends AppCompatActivity {
 
         BluetoothAdapter mBluetoothAdapter;
         BluetoothDevice mmDevice;
-        BluetoothSocket mmSocket;
+        volatile BluetoothSocket mmSocket;
         OutputStream mmOutputStream;
         InputStream mmInputStream;
         Thread workerThread;
