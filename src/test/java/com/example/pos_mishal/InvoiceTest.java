@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
@@ -37,6 +38,7 @@ import com.example.pos_mishal.ui.DataDownloadActivity;
 import com.example.pos_mishal.ui.login.LoginActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +67,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.StandInServer;
 
@@ -286,7 +290,7 @@ public class InvoiceTest {
         // One narrow page with the invoice number after its label, and the items.
         assertEquals(1, receipt.split("/Type /Page ").length - 1);
         assertTrue(receipt.contains("/MediaBox [0 0 300 "));
-        assertTrue(receipt.contains("(Entry :) Tj ET\nBT /F1 14 Tf 300.0 730.0 Td (42) Tj"));
+        assertTrue(receipt.contains("(Entry :) Tj ET\nBT /F1 14 Tf 300.0 770.0 Td (42) Tj"));
         assertTrue(receipt.contains("(Water 500ml-") && receipt.contains("(Potato Chips-"));
 
         ((CheckBox) invoice.findViewById(R.id.isCash)).setChecked(false);
@@ -416,5 +420,68 @@ public class InvoiceTest {
         save();
         List<JsonObject> saved = server.rows("invoices");
         return saved.get(saved.size() - 1).getAsJsonArray("item_details");
+    }
+
+    /** The heights above the page's bottom at which the PDF draws its texts whose x matches. */
+    private static List<Float> heights(String pdf, String x) {
+        List<Float> found = new ArrayList<>();
+        Matcher text = Pattern.compile(" " + x + " (-?[\\d.]+) Td").matcher(pdf);
+        while (text.find()) {
+            found.add(Float.parseFloat(text.group(1)));
+        }
+        return found;
+    }
+
+    @Test
+    public void bothPrintsHoldSixItemsWithTheirTotalsFooterAndCustomer() throws Exception {
+        for (String name : new String[]{"Dates 1kg", "Tea 100g", "Milk 1L"}) {
+            JsonObject product = server.rows("item_details").get(0).deepCopy();
+            product.addProperty("name", name);
+            product.addProperty("header_id", 2 + server.rows("item_details").size());
+            server.rows("item_details").add(product);
+        }
+        invoice.findViewById(R.id.imgRefreash).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        for (String name : shownNames(R.id.rv)) {
+            row(R.id.rv, name).findViewById(R.id.addQtyPart).performClick();
+        }
+        ((AutoCompleteTextView) invoice.findViewById(R.id.autoCompleteTextView1)).setText("Al Noor Stores");
+        ((CheckBox) invoice.findViewById(R.id.isCash)).setChecked(true);
+        String receipt = save();
+        assertTrue(Collections.min(heights(receipt, "[\\d.]+")) > 0);
+        // The Arabic column headings take one line: the English ones are 20 points under them.
+        List<Float> qtyColumn = heights(receipt, "200\\.0");
+        assertEquals(qtyColumn.get(0) - 20, qtyColumn.get(1), 0);
+
+        ((CheckBox) invoice.findViewById(R.id.isCash)).setChecked(false);
+        String taxInvoice = save();
+        assertTrue(Collections.min(heights(taxInvoice, "[\\d.]+")) > 0);
+        assertTrue(taxInvoice.contains("NO: 300111111100003)"));
+        assertTrue(taxInvoice.contains("(Amount in words : Twelve Saudi Riyal and sixty five halala Only.)"));
+    }
+
+    @Test
+    public void refusedFailedOrOfflineRequestsEndTheWait() throws Exception {
+        // The stand-in can't read these rows, so it refuses both downloads (status 0).
+        JsonObject unreadable = new JsonObject();
+        unreadable.add("company_id", new JsonObject());
+        unreadable.add("name", new JsonObject());
+        server.rows("item_details").add(unreadable);
+        server.rows("party_list").add(unreadable);
+        refreshAndQrEndTheirWait(); // status 0
+        HttpServer failing = TestSupport.startErrorServer();
+        refreshAndQrEndTheirWait(); // HTTP 500, no body
+        failing.stop(0);
+        refreshAndQrEndTheirWait(); // no server
+        shadowOf(invoice.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        invoice.findViewById(R.id.imgRefreash).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private void refreshAndQrEndTheirWait() {
+        invoice.findViewById(R.id.imgRefreash).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        invoice.qrget("2024-01-10T09:00Z", "4.6", "0.6", "42", "Cash Customer", "10/01/2024", "09:00 ", new ArrayList<>(), new ArrayList<>());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }
