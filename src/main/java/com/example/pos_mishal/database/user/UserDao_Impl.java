@@ -40,147 +40,7 @@ public final class UserDao_Impl implements UserDao {
 
       @Override
       protected void bind(SupportSQLiteStatement stmt, User value) {
-        stmt.bindLong(1, value.uid);
-        if (value.local_id == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.local_id);
-        }
-        if (value.user_id == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.user_id);
-        }
-        if (value.company == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.company);
-        }
-        if (value.add_1 == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.add_1);
-        }
-        if (value.name_ar_en == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.name_ar_en);
-        }
-        if (value.CR == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.CR);
-        }
-        if (value.VAT == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.VAT);
-        }
-        if (value.name == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.name);
-        }
-        if (value.username == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.username);
-        }
-        if (value.pwd == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.pwd);
-        }
-        if (value.company_id == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.company_id);
-        }
-        if (value.wh_id == null) {
-          stmt.bindNull(13);
-        } else {
-          stmt.bindString(13, value.wh_id);
-        }
-        if (value.contact == null) {
-          stmt.bindNull(14);
-        } else {
-          stmt.bindString(14, value.contact);
-        }
-        if (value.activation_status == null) {
-          stmt.bindNull(15);
-        } else {
-          stmt.bindString(15, value.activation_status);
-        }
-        if (value.language_ui == null) {
-          stmt.bindNull(16);
-        } else {
-          stmt.bindString(16, value.language_ui);
-        }
-        if (value.device_id == null) {
-          stmt.bindNull(17);
-        } else {
-          stmt.bindString(17, value.device_id);
-        }
-        if (value.cloud_ip == null) {
-          stmt.bindNull(18);
-        } else {
-          stmt.bindString(18, value.cloud_ip);
-        }
-        if (value.cloud_db == null) {
-          stmt.bindNull(19);
-        } else {
-          stmt.bindString(19, value.cloud_db);
-        }
-        if (value.cloud_un == null) {
-          stmt.bindNull(20);
-        } else {
-          stmt.bindString(20, value.cloud_un);
-        }
-        if (value.cloud_pwd == null) {
-          stmt.bindNull(21);
-        } else {
-          stmt.bindString(21, value.cloud_pwd);
-        }
-        if (value.local_ip == null) {
-          stmt.bindNull(22);
-        } else {
-          stmt.bindString(22, value.local_ip);
-        }
-        if (value.local_db == null) {
-          stmt.bindNull(23);
-        } else {
-          stmt.bindString(23, value.local_db);
-        }
-        if (value.local_un == null) {
-          stmt.bindNull(24);
-        } else {
-          stmt.bindString(24, value.local_un);
-        }
-        if (value.local_pwd == null) {
-          stmt.bindNull(25);
-        } else {
-          stmt.bindString(25, value.local_pwd);
-        }
-        if (value.last_barcode == null) {
-          stmt.bindNull(26);
-        } else {
-          stmt.bindString(26, value.last_barcode);
-        }
-        if (value.app_version == null) {
-          stmt.bindNull(27);
-        } else {
-          stmt.bindString(27, value.app_version);
-        }
-        if (value.end_date == null) {
-          stmt.bindNull(28);
-        } else {
-          stmt.bindString(28, value.end_date);
-        }
-        if (value.isLogin == null) {
-          stmt.bindNull(29);
-        } else {
-          stmt.bindString(29, value.isLogin);
-        }
+        __bindUser(stmt, value);
       }
     };
     this.__deletionAdapterOfUser = new EntityDeletionOrUpdateAdapter<User>(__db) {
@@ -202,147 +62,7 @@ public final class UserDao_Impl implements UserDao {
 
       @Override
       protected void bind(SupportSQLiteStatement stmt, User value) {
-        stmt.bindLong(1, value.uid);
-        if (value.local_id == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.local_id);
-        }
-        if (value.user_id == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.user_id);
-        }
-        if (value.company == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.company);
-        }
-        if (value.add_1 == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.add_1);
-        }
-        if (value.name_ar_en == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.name_ar_en);
-        }
-        if (value.CR == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.CR);
-        }
-        if (value.VAT == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.VAT);
-        }
-        if (value.name == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.name);
-        }
-        if (value.username == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.username);
-        }
-        if (value.pwd == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.pwd);
-        }
-        if (value.company_id == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.company_id);
-        }
-        if (value.wh_id == null) {
-          stmt.bindNull(13);
-        } else {
-          stmt.bindString(13, value.wh_id);
-        }
-        if (value.contact == null) {
-          stmt.bindNull(14);
-        } else {
-          stmt.bindString(14, value.contact);
-        }
-        if (value.activation_status == null) {
-          stmt.bindNull(15);
-        } else {
-          stmt.bindString(15, value.activation_status);
-        }
-        if (value.language_ui == null) {
-          stmt.bindNull(16);
-        } else {
-          stmt.bindString(16, value.language_ui);
-        }
-        if (value.device_id == null) {
-          stmt.bindNull(17);
-        } else {
-          stmt.bindString(17, value.device_id);
-        }
-        if (value.cloud_ip == null) {
-          stmt.bindNull(18);
-        } else {
-          stmt.bindString(18, value.cloud_ip);
-        }
-        if (value.cloud_db == null) {
-          stmt.bindNull(19);
-        } else {
-          stmt.bindString(19, value.cloud_db);
-        }
-        if (value.cloud_un == null) {
-          stmt.bindNull(20);
-        } else {
-          stmt.bindString(20, value.cloud_un);
-        }
-        if (value.cloud_pwd == null) {
-          stmt.bindNull(21);
-        } else {
-          stmt.bindString(21, value.cloud_pwd);
-        }
-        if (value.local_ip == null) {
-          stmt.bindNull(22);
-        } else {
-          stmt.bindString(22, value.local_ip);
-        }
-        if (value.local_db == null) {
-          stmt.bindNull(23);
-        } else {
-          stmt.bindString(23, value.local_db);
-        }
-        if (value.local_un == null) {
-          stmt.bindNull(24);
-        } else {
-          stmt.bindString(24, value.local_un);
-        }
-        if (value.local_pwd == null) {
-          stmt.bindNull(25);
-        } else {
-          stmt.bindString(25, value.local_pwd);
-        }
-        if (value.last_barcode == null) {
-          stmt.bindNull(26);
-        } else {
-          stmt.bindString(26, value.last_barcode);
-        }
-        if (value.app_version == null) {
-          stmt.bindNull(27);
-        } else {
-          stmt.bindString(27, value.app_version);
-        }
-        if (value.end_date == null) {
-          stmt.bindNull(28);
-        } else {
-          stmt.bindString(28, value.end_date);
-        }
-        if (value.isLogin == null) {
-          stmt.bindNull(29);
-        } else {
-          stmt.bindString(29, value.isLogin);
-        }
+        __bindUser(stmt, value);
         stmt.bindLong(30, value.uid);
       }
     };
@@ -509,6 +229,151 @@ public final class UserDao_Impl implements UserDao {
   }
 
   /** Reads the user row the cursor stands on. */
+  /** Binds the 29 columns of a user row, as the insert and the update both write them. */
+  private static void __bindUser(final SupportSQLiteStatement stmt, final User value) {
+    stmt.bindLong(1, value.uid);
+    if (value.local_id == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.local_id);
+    }
+    if (value.user_id == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.user_id);
+    }
+    if (value.company == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.company);
+    }
+    if (value.add_1 == null) {
+      stmt.bindNull(5);
+    } else {
+      stmt.bindString(5, value.add_1);
+    }
+    if (value.name_ar_en == null) {
+      stmt.bindNull(6);
+    } else {
+      stmt.bindString(6, value.name_ar_en);
+    }
+    if (value.CR == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindString(7, value.CR);
+    }
+    if (value.VAT == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, value.VAT);
+    }
+    if (value.name == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, value.name);
+    }
+    if (value.username == null) {
+      stmt.bindNull(10);
+    } else {
+      stmt.bindString(10, value.username);
+    }
+    if (value.pwd == null) {
+      stmt.bindNull(11);
+    } else {
+      stmt.bindString(11, value.pwd);
+    }
+    if (value.company_id == null) {
+      stmt.bindNull(12);
+    } else {
+      stmt.bindString(12, value.company_id);
+    }
+    if (value.wh_id == null) {
+      stmt.bindNull(13);
+    } else {
+      stmt.bindString(13, value.wh_id);
+    }
+    if (value.contact == null) {
+      stmt.bindNull(14);
+    } else {
+      stmt.bindString(14, value.contact);
+    }
+    if (value.activation_status == null) {
+      stmt.bindNull(15);
+    } else {
+      stmt.bindString(15, value.activation_status);
+    }
+    if (value.language_ui == null) {
+      stmt.bindNull(16);
+    } else {
+      stmt.bindString(16, value.language_ui);
+    }
+    if (value.device_id == null) {
+      stmt.bindNull(17);
+    } else {
+      stmt.bindString(17, value.device_id);
+    }
+    if (value.cloud_ip == null) {
+      stmt.bindNull(18);
+    } else {
+      stmt.bindString(18, value.cloud_ip);
+    }
+    if (value.cloud_db == null) {
+      stmt.bindNull(19);
+    } else {
+      stmt.bindString(19, value.cloud_db);
+    }
+    if (value.cloud_un == null) {
+      stmt.bindNull(20);
+    } else {
+      stmt.bindString(20, value.cloud_un);
+    }
+    if (value.cloud_pwd == null) {
+      stmt.bindNull(21);
+    } else {
+      stmt.bindString(21, value.cloud_pwd);
+    }
+    if (value.local_ip == null) {
+      stmt.bindNull(22);
+    } else {
+      stmt.bindString(22, value.local_ip);
+    }
+    if (value.local_db == null) {
+      stmt.bindNull(23);
+    } else {
+      stmt.bindString(23, value.local_db);
+    }
+    if (value.local_un == null) {
+      stmt.bindNull(24);
+    } else {
+      stmt.bindString(24, value.local_un);
+    }
+    if (value.local_pwd == null) {
+      stmt.bindNull(25);
+    } else {
+      stmt.bindString(25, value.local_pwd);
+    }
+    if (value.last_barcode == null) {
+      stmt.bindNull(26);
+    } else {
+      stmt.bindString(26, value.last_barcode);
+    }
+    if (value.app_version == null) {
+      stmt.bindNull(27);
+    } else {
+      stmt.bindString(27, value.app_version);
+    }
+    if (value.end_date == null) {
+      stmt.bindNull(28);
+    } else {
+      stmt.bindString(28, value.end_date);
+    }
+    if (value.isLogin == null) {
+      stmt.bindNull(29);
+    } else {
+      stmt.bindString(29, value.isLogin);
+    }
+  }
+
   private User __entityCursorConverter_comExamplePosMishalDatabaseUserUser(final Cursor _cursor) {
     final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
     final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_id");
