@@ -319,12 +319,7 @@ public class CreateCustomerActivity extends AppCompatActivity {
                 // counter. Example: the first stored list makes the count 1 and the screen stays
                 // open; the second makes it 2 and the screen closes.
                 downloadingCount = downloadingCount + 1;
-                // close once both party lists have been stored
-                if (downloadingCount >= totalDataSize) {
-                    loadingDialog.dismiss();
-                    // Leaves this screen once both party lists are handled.
-                    onBackPressed();
-                }
+                isDownloadingCompleted();
             }
         }
         addTask dt = new addTask();
