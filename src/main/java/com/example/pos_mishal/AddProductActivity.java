@@ -158,8 +158,8 @@ public class AddProductActivity extends AppCompatActivity {
         // reads "Item Detail - 3".
         binding.linItems.addView(view, binding.linItems.getChildCount());
         View itemView = binding.linItems.getChildAt(binding.linItems.getChildCount() - 1);
-        TextView lblItemTitle = (TextView) itemView.findViewById(R.id.lblItemTitle);
-        TextInputEditText edtUnit = (TextInputEditText) itemView.findViewById(R.id.edtUnit);
+        TextView lblItemTitle = itemView.findViewById(R.id.lblItemTitle);
+        TextInputEditText edtUnit = itemView.findViewById(R.id.edtUnit);
         lblItemTitle.setText("Item Detail - " + binding.linItems.getChildCount());
         setUpUnit(edtUnit);
     }
@@ -207,16 +207,16 @@ public class AddProductActivity extends AppCompatActivity {
 
                 JSONObject itemObj=new JSONObject();
                 View itemView = binding.linItems.getChildAt(i);
-                TextView lblItemTitle = (TextView) itemView.findViewById(R.id.lblItemTitle);
-                TextInputEditText edtBarCode = (TextInputEditText) itemView.findViewById(R.id.edtBarCode);
-                TextInputEditText edtCost = (TextInputEditText) itemView.findViewById(R.id.edtCost);
-                TextInputEditText edtPTax = (TextInputEditText) itemView.findViewById(R.id.edtPTax);
-                TextInputEditText edtRPrice = (TextInputEditText) itemView.findViewById(R.id.edtRPrice);
-                TextInputEditText edtSTax = (TextInputEditText) itemView.findViewById(R.id.edtSTax);
-                TextInputEditText edtWPrice = (TextInputEditText) itemView.findViewById(R.id.edtWPrice);
-                TextInputEditText edtPacking = (TextInputEditText) itemView.findViewById(R.id.edtPacking);
-                TextInputEditText edtOStock = (TextInputEditText) itemView.findViewById(R.id.edtOStock);
-                TextInputEditText edtUnit = (TextInputEditText) itemView.findViewById(R.id.edtUnit);
+                TextView lblItemTitle = itemView.findViewById(R.id.lblItemTitle);
+                TextInputEditText edtBarCode = itemView.findViewById(R.id.edtBarCode);
+                TextInputEditText edtCost = itemView.findViewById(R.id.edtCost);
+                TextInputEditText edtPTax = itemView.findViewById(R.id.edtPTax);
+                TextInputEditText edtRPrice = itemView.findViewById(R.id.edtRPrice);
+                TextInputEditText edtSTax = itemView.findViewById(R.id.edtSTax);
+                TextInputEditText edtWPrice = itemView.findViewById(R.id.edtWPrice);
+                TextInputEditText edtPacking = itemView.findViewById(R.id.edtPacking);
+                TextInputEditText edtOStock = itemView.findViewById(R.id.edtOStock);
+                TextInputEditText edtUnit = itemView.findViewById(R.id.edtUnit);
 
 
                 if (!edtBarCode.getText().toString().isEmpty()) {
@@ -302,16 +302,16 @@ public class AddProductActivity extends AppCompatActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.add_item_form, null);
         binding.linItemsExist.addView(view, binding.linItemsExist.getChildCount());
         View itemView = binding.linItemsExist.getChildAt(binding.linItemsExist.getChildCount() - 1);
-        TextView lblItemTitle = (TextView) itemView.findViewById(R.id.lblItemTitle);
-        TextInputEditText edtBarCode = (TextInputEditText) itemView.findViewById(R.id.edtBarCode);
-        TextInputEditText edtCost = (TextInputEditText) itemView.findViewById(R.id.edtCost);
-        TextInputEditText edtPTax = (TextInputEditText) itemView.findViewById(R.id.edtPTax);
-        TextInputEditText edtRPrice = (TextInputEditText) itemView.findViewById(R.id.edtRPrice);
-        TextInputEditText edtSTax = (TextInputEditText) itemView.findViewById(R.id.edtSTax);
-        TextInputEditText edtWPrice = (TextInputEditText) itemView.findViewById(R.id.edtWPrice);
-        TextInputEditText edtPacking = (TextInputEditText) itemView.findViewById(R.id.edtPacking);
-        TextInputEditText edtOStock = (TextInputEditText) itemView.findViewById(R.id.edtOStock);
-        TextInputEditText edtUnit = (TextInputEditText) itemView.findViewById(R.id.edtUnit);
+        TextView lblItemTitle = itemView.findViewById(R.id.lblItemTitle);
+        TextInputEditText edtBarCode = itemView.findViewById(R.id.edtBarCode);
+        TextInputEditText edtCost = itemView.findViewById(R.id.edtCost);
+        TextInputEditText edtPTax = itemView.findViewById(R.id.edtPTax);
+        TextInputEditText edtRPrice = itemView.findViewById(R.id.edtRPrice);
+        TextInputEditText edtSTax = itemView.findViewById(R.id.edtSTax);
+        TextInputEditText edtWPrice = itemView.findViewById(R.id.edtWPrice);
+        TextInputEditText edtPacking = itemView.findViewById(R.id.edtPacking);
+        TextInputEditText edtOStock = itemView.findViewById(R.id.edtOStock);
+        TextInputEditText edtUnit = itemView.findViewById(R.id.edtUnit);
 
         edtableFalse(edtBarCode);
         edtableFalse(edtCost);

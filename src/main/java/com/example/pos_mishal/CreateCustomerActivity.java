@@ -169,7 +169,7 @@ public class CreateCustomerActivity extends AppCompatActivity {
                             // Any other status counts as saved.
                             if (status == 0) {
                                 loadingDialog.dismiss();
-                                Toast.makeText(CreateCustomerActivity.this, jo.getString("msg").toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(CreateCustomerActivity.this, jo.getString("msg"), Toast.LENGTH_SHORT).show();
 
                             } else {
                                 // saved: refresh the cached party lists from the server

@@ -98,9 +98,9 @@ public class Dashboard1 extends AppCompatActivity {
                 try {
                     // These view updates are wrapped so that a failure shows a toast instead of
                     // stopping the screen.
-                    TextView dateTv = (TextView) findViewById(R.id.dateBlock);
+                    TextView dateTv = findViewById(R.id.dateBlock);
                     dateTv.setText(user.getEnd_date());
-                    TextView userName = (TextView) findViewById(R.id.userName);
+                    TextView userName = findViewById(R.id.userName);
                     userName.setText(String.valueOf(user.getName()));
 
                 } catch (Exception e) {

@@ -265,7 +265,7 @@ public class Invoice extends AppCompatActivity {
             purchaseToggle3txt.setVisibility(View.INVISIBLE);
         }
         try {
-            lsv = (ListView) findViewById(R.id.listv);
+            lsv = findViewById(R.id.listv);
             rvCategory = findViewById(R.id.rvCategory);
 
         } catch (Exception e) {
@@ -972,8 +972,6 @@ public class Invoice extends AppCompatActivity {
      * Toggles the category panel by moving its right margin between 0 (shown) and −231 dp.
      */
     public void testSlide(View view) {
-        ListView lsv = (ListView) findViewById(R.id.listv);
-
         LinearLayout.LayoutParams parms = (LinearLayout.LayoutParams) rvCategory.getLayoutParams();
 
         float density = this.getResources().getDisplayMetrics().density;
@@ -1085,8 +1083,7 @@ public class Invoice extends AppCompatActivity {
             MultiFormatWriter mWriter = new MultiFormatWriter();
             BitMatrix mMatrix = mWriter.encode(content, BarcodeFormat.QR_CODE, 300, 300);
             BarcodeEncoder mEncoder = new BarcodeEncoder();
-            Bitmap mBitmap = mEncoder.createBitmap(mMatrix);
-            return mBitmap;
+            return mEncoder.createBitmap(mMatrix);
         } catch (WriterException e) {
             e.printStackTrace();
             return null;
@@ -1101,8 +1098,7 @@ public class Invoice extends AppCompatActivity {
             MultiFormatWriter mWriter = new MultiFormatWriter();
             BitMatrix mMatrix = mWriter.encode(content, BarcodeFormat.QR_CODE, 150, 150);
             BarcodeEncoder mEncoder = new BarcodeEncoder();
-            Bitmap mBitmap = mEncoder.createBitmap(mMatrix);
-            return mBitmap;
+            return mEncoder.createBitmap(mMatrix);
         } catch (WriterException e) {
             e.printStackTrace();
             return null;
@@ -1286,7 +1282,6 @@ public class Invoice extends AppCompatActivity {
                 textPaint7Item.setTextSize(10);
 // Break the text into lines
                 float availableWidth7 = PAGE_WIDTH;
-                float textWidth7 = textPaint7Item.measureText(text7line);
                 int startIndex7 = 0;
                 int endIndex7 = 0;
                 // Greedy wrap of text7line. endIndex7 grows while the measured run fits. On
@@ -1559,7 +1554,6 @@ public class Invoice extends AppCompatActivity {
                 // 132.5, centred on x = 400 in the top band.
                 for (int i = 0; i < texts.length; i++) {
                     String line = texts[i];
-                    float text1Width = textPaint.measureText(line);
                     float centerXS = 400;
                     float y = startYS + lineCount * lineSpacing;
 
@@ -1720,8 +1714,8 @@ public class Invoice extends AppCompatActivity {
                         ItemDescription = purchaseList.get(iL).getName() +"-"+ purchaseList.get(iL).getName_ar_en();
                         itemRate = Float.parseFloat(purchaseList.get(iL).getPrice());
                         Itemqty = "" + purchaseList.get(iL).getQty();
-                        itemSubTotal = (float) purchaseList.get(iL).getSubTotal();
-                        itemNet = (float) purchaseList.get(iL).getSubNet();
+                        itemSubTotal = purchaseList.get(iL).getSubTotal();
+                        itemNet = purchaseList.get(iL).getSubNet();
 
                     }else {
                         total += salesList.get(iL).getSubTotal();
@@ -1733,8 +1727,8 @@ public class Invoice extends AppCompatActivity {
                         ItemDescription = salesList.get(iL).getName() +"-"+ salesList.get(iL).getName_ar_en();
                         itemRate = Float.parseFloat(String.valueOf(salesList.get(iL).getPrice()));
                         Itemqty = "" + salesList.get(iL).getQty();
-                        itemSubTotal = (float) salesList.get(iL).getSubTotal();
-                        itemNet = (float) salesList.get(iL).getSubNet();
+                        itemSubTotal = salesList.get(iL).getSubTotal();
+                        itemNet = salesList.get(iL).getSubNet();
 
                     }
 

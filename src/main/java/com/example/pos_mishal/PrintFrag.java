@@ -195,8 +195,7 @@ public class PrintFrag extends AppCompatActivity {
             try {
                 BitMatrix bitMatrix = multiFormatWriter.encode(textToQR, BarcodeFormat.QR_CODE, 300, 300);
                 BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
-                Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
-                return bitmap;
+                return barcodeEncoder.createBitmap(bitMatrix);
             } catch (WriterException e) {
                 e.printStackTrace();
                 return null;

@@ -42,8 +42,7 @@ public class common_functions extends SQLiteOpenHelper {
 
     }
     public static String getToday() {
-        String dateInString = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
-        return dateInString;
+        return new SimpleDateFormat("dd-MM-yyyy").format(new Date());
     }
 
 
@@ -111,7 +110,6 @@ public class common_functions extends SQLiteOpenHelper {
         if(myFile.exists()){
             try {
                 FileReader fReader = new FileReader(myFile);
-                BufferedReader inner = new BufferedReader(fReader);
                 BufferedReader reader = new BufferedReader(fReader);
                 StringBuilder sb = new StringBuilder();
                 String line = reader.readLine();
@@ -138,9 +136,8 @@ public class common_functions extends SQLiteOpenHelper {
         if(myFile.exists()){
             try {
                 FileReader fReader = new FileReader(myFile);
-                BufferedReader in = new BufferedReader(fReader);
-                String ouput = in.readLine();
-                BufferedReader reader = in;
+                BufferedReader reader = new BufferedReader(fReader);
+                String ouput = reader.readLine();
                 StringBuilder sb = new StringBuilder();
                 String line = ouput;
                 while(line != null){

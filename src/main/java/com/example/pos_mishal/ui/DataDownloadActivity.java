@@ -112,8 +112,7 @@ public class DataDownloadActivity extends AppCompatActivity {
      * Integer division truncates. With 3 of 7 done, 300 / 7 gives 42, and 7 of 7 gives 100.
      */
     public int getDownloadingProgress(){
-        int progress = (downloadingCount * 100) / totalDataSize;
-        return progress;
+        return (downloadingCount * 100) / totalDataSize;
     }
 
     private void getUserPrivilege(){

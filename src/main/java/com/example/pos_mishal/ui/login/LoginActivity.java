@@ -140,7 +140,7 @@ public class LoginActivity extends AppCompatActivity {
                         int status = jo.getInt("status");
                         if (status == 0) {
                             loadingDialog.dismiss();
-                            errortv.setText(jo.getString("msg").toString());
+                            errortv.setText(jo.getString("msg"));
                         } else {
                             JSONObject userObj = jo.getJSONArray("user").getJSONObject(0);
 
@@ -264,7 +264,6 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             protected Boolean doInBackground(Void... voids) {
                 boolean loginStatus = false;
-                Gson gson = new Gson();
                 User gsonObj = appDatabase.userDao().checkLogin(userName, password, cmpID);
                 if (gsonObj != null) {
                     if (!TextUtils.isEmpty(gsonObj.getUser_id())) {
