@@ -463,8 +463,8 @@ public class Invoice extends AppCompatActivity {
             }
         }
         Log.d("*** viewSalesData", "mm " + String.valueOf(m) + "   groupedSalesData " + String.valueOf(groupedSalesData.size()) + "  categorizedSalesData " + String.valueOf(categorizedSalesData.size()));
-        // One span, orientation 1 (VERTICAL): a single-column list.
-        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, 1);
+        // One span, vertical: a single-column list.
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         this.managerSales = manager;
         rvSales.setLayoutManager(manager);
         rvSales.setEnabled(false);
@@ -554,7 +554,7 @@ public class Invoice extends AppCompatActivity {
             }
         }
         Log.d("*** viewSalesData", "mm " + String.valueOf(m) + "   groupedSalesData " + String.valueOf(groupedSalesData.size()) + "  categorizedSalesData " + String.valueOf(categorizedSalesData.size()));
-        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, 1);
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         this.managerPurchase = manager;
         rvPurchase.setLayoutManager(manager);
         rvPurchase.setEnabled(false);
@@ -598,7 +598,7 @@ public class Invoice extends AppCompatActivity {
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(Invoice.this,
                         android.R.layout.simple_list_item_1, strCategoryList);
                 lsv.setAdapter(adapter);
-                StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, 1);
+                StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
                 managerSales = manager;
                 rvCategory.setLayoutManager(managerSales);
                 rvCategory.setEnabled(false);
@@ -1119,11 +1119,11 @@ public class Invoice extends AppCompatActivity {
         }
 
         int finalListSize = listSize;
-        // The media size is width 300 by the computed height in points, given in thousandths of an
+        // The media size is PAGE_WIDTH by the computed height in points, given in thousandths of an
         // inch (1000 / 72 per point); the resolution is 300 dpi both ways. The PDF page built in
         // onLayout is PAGE_WIDTH × calculateTotalHeight.
         PrintAttributes attributes = new PrintAttributes.Builder()
-                .setMediaSize(new PrintAttributes.MediaSize("custom_id", "Custom Size", 300 * 1000 / 72, calculateTotalHeight(listSize) * 1000 / 72))
+                .setMediaSize(new PrintAttributes.MediaSize("custom_id", "Custom Size", PAGE_WIDTH * 1000 / 72, calculateTotalHeight(listSize) * 1000 / 72))
                 .setResolution(new PrintAttributes.Resolution("custom_resolution", "Custom Resolution", 300, 300))
                 .build();
         PrintManager printManager = (PrintManager) getSystemService(Context.PRINT_SERVICE);
