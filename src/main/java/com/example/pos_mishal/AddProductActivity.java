@@ -90,12 +90,12 @@ public class AddProductActivity extends AppCompatActivity {
                     // Listeners come off before the other fields are cleared. Otherwise clearing
                     // the name would fire the name watcher, which clears this field again and
                     // reruns this branch.
-                    removeTextChangeListner();
+                    removeTextChangeListener();
                     binding.stateExpandableLayout.collapse(true);
                     binding.edtAname.setText("");
                     binding.edtEname.setText("");
                     binding.edtCategory.setText("");
-                    addextChangeListner();
+                    addTextChangeListener();
                     // Emptying the search field removes the rows of an existing product.
                     binding.linItemsExist.removeAllViews();
                 }
@@ -124,12 +124,12 @@ public class AddProductActivity extends AppCompatActivity {
                 } else {
                     // Same detach-clear-reattach order as for the item code, so these programmatic
                     // edits don't fire either watcher.
-                    removeTextChangeListner();
+                    removeTextChangeListener();
                     binding.nameExpandableLayout.collapse(true);
                     binding.edtAname.setText("");
                     binding.edtItemCode.setText("");
                     binding.edtCategory.setText("");
-                    addextChangeListner();
+                    addTextChangeListener();
                     binding.linItemsExist.removeAllViews();
                 }
             }
@@ -138,7 +138,7 @@ public class AddProductActivity extends AppCompatActivity {
         // their filters.
         setupItemRecycler();
         setupNameRecycler();
-        addextChangeListner();
+        addTextChangeListener();
         getCategory();
         // The recyclers are set up first because the load's completion hands the results to both
         // adapters.
@@ -298,7 +298,7 @@ public class AddProductActivity extends AppCompatActivity {
      * Builds a read-only row showing one variant of an existing product; the opening stock is
      * always shown as "0".
      */
-    public void addNewViewPreDefindData(ProductsList productObj) {
+    public void addNewViewPredefinedData(ProductsList productObj) {
         View view = LayoutInflater.from(this).inflate(R.layout.add_item_form, null);
         binding.linItemsExist.addView(view, binding.linItemsExist.getChildCount());
         View itemView = binding.linItemsExist.getChildAt(binding.linItemsExist.getChildCount() - 1);
@@ -313,15 +313,15 @@ public class AddProductActivity extends AppCompatActivity {
         TextInputEditText edtOStock = itemView.findViewById(R.id.edtOStock);
         TextInputEditText edtUnit = itemView.findViewById(R.id.edtUnit);
 
-        edtableFalse(edtBarCode);
-        edtableFalse(edtCost);
-        edtableFalse(edtPTax);
-        edtableFalse(edtRPrice);
-        edtableFalse(edtSTax);
-        edtableFalse(edtWPrice);
-        edtableFalse(edtPacking);
-        edtableFalse(edtOStock);
-        edtableFalse(edtUnit);
+        setReadOnly(edtBarCode);
+        setReadOnly(edtCost);
+        setReadOnly(edtPTax);
+        setReadOnly(edtRPrice);
+        setReadOnly(edtSTax);
+        setReadOnly(edtWPrice);
+        setReadOnly(edtPacking);
+        setReadOnly(edtOStock);
+        setReadOnly(edtUnit);
 
 
         edtBarCode.setText(productObj.getBarcode());
@@ -341,7 +341,7 @@ public class AddProductActivity extends AppCompatActivity {
      * Disabling, dropping the key listener and removing focusability together keep the field from
      * being edited by typing or focus.
      */
-    public void edtableFalse(TextInputEditText edt) {
+    public void setReadOnly(TextInputEditText edt) {
         edt.setEnabled(false);
         edt.setKeyListener(null);
         edt.setFocusable(false);
@@ -485,9 +485,9 @@ public class AddProductActivity extends AppCompatActivity {
         binding.rvState.setEnabled(false);
         itemCodeAdapter = new ItemCodeAdapter(this, productsLists);
         binding.rvState.setAdapter(itemCodeAdapter);
-        itemCodeAdapter.setOnItemClieckListner(new ItemCodeAdapter.CategoryItemClick() {
+        itemCodeAdapter.setOnItemClickListener(new ItemCodeAdapter.CategoryItemClick() {
             @Override
-            public void onItemCclik(int pos, ProductsList productObj) {
+            public void onItemClick(int pos, ProductsList productObj) {
                 onItemSelect(productObj, "item");
             }
 
@@ -515,9 +515,9 @@ public class AddProductActivity extends AppCompatActivity {
         nameAdapter = new NameAdapter(this, productsListsName);
         binding.rvName.setAdapter(nameAdapter);
         binding.nameExpandableLayout.setInterpolator(new DecelerateInterpolator());
-        nameAdapter.setOnItemClieckListner(new NameAdapter.CategoryItemClick() {
+        nameAdapter.setOnItemClickListener(new NameAdapter.CategoryItemClick() {
             @Override
-            public void onItemCclik(int pos, ProductsList productObj) {
+            public void onItemClick(int pos, ProductsList productObj) {
                 onItemSelect(productObj, "name");
             }
 
@@ -544,7 +544,7 @@ public class AddProductActivity extends AppCompatActivity {
         selectedProduct = productObj;
         // Detached so setting the code and names below doesn't start new filtering or clear the
         // form.
-        removeTextChangeListner();
+        removeTextChangeListener();
 
         if (type.equals("item")) {
             binding.stateExpandableLayout.collapse(true);
@@ -567,29 +567,29 @@ public class AddProductActivity extends AppCompatActivity {
         binding.edtEname.setText(selectedProduct.getName());
         binding.edtAname.setText(selectedProduct.getName_ar_en());
 
-        addextChangeListner();
+        addTextChangeListener();
 
         // Replaces the read-only rows with one for every stored product sharing the picked
         // header_id, the picked one included.
         binding.linItemsExist.removeAllViews();
         for (int i = 0; i < productsLists.size(); i++) {
             if (productObj.getHeader_id().equals(productsLists.get(i).getHeader_id())) {
-                addNewViewPreDefindData(productsLists.get(i));
+                addNewViewPredefinedData(productsLists.get(i));
             }
         }
     }
 
 
     /**
-     * Always paired with addextChangeListner around programmatic edits of the item code and name
+     * Always paired with addTextChangeListener around programmatic edits of the item code and name
      * fields.
      */
-    public void removeTextChangeListner() {
+    public void removeTextChangeListener() {
         binding.edtItemCode.removeTextChangedListener(textWatcherItemCode);
         binding.edtEname.removeTextChangedListener(textWatcherName);
     }
 
-    public void addextChangeListner() {
+    public void addTextChangeListener() {
         binding.edtItemCode.addTextChangedListener(textWatcherItemCode);
         binding.edtEname.addTextChangedListener(textWatcherName);
     }

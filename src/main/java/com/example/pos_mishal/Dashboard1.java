@@ -57,7 +57,7 @@ public class Dashboard1 extends AppCompatActivity {
         appDatabase = AppDatabase.getInstance(this);
         // AsyncTask.execute runs tasks one at a time on a shared serial executor. The privilege
         // load therefore finishes before the user load starts.
-        getUserPrevilageAndReportsName();
+        getUserPrivilegeAndReportNames();
         getLoginData();
 
 
@@ -69,7 +69,7 @@ public class Dashboard1 extends AppCompatActivity {
             protected Void doInBackground(Void... voids) {
 
                 try {
-                    user = appDatabase.userDao().getLogedin();
+                    user = appDatabase.userDao().getLoggedIn();
                     // Other screens read MyApplication.userObj, for example for added_by and the
                     // company id in CreateCustomerActivity.
                     MyApplication.userObj = user;
@@ -246,7 +246,7 @@ public class Dashboard1 extends AppCompatActivity {
      * Copies report names and privileges into MyApplication. userPrivilegeList is appended to,
      * never cleared here, and its first element becomes the active privilege.
      */
-    private void getUserPrevilageAndReportsName() {
+    private void getUserPrivilegeAndReportNames() {
         class addTask extends AsyncTask<Void, Void, Void> {
             @Override
             protected Void doInBackground(Void... voids) {

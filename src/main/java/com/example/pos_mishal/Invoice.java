@@ -335,7 +335,7 @@ public class Invoice extends AppCompatActivity {
                 try {
                     // On failure the exception is only logged, and user and MyApplication.userObj
                     // keep their previous values.
-                    user = appDatabase.userDao().getLogedin();
+                    user = appDatabase.userDao().getLoggedIn();
                     MyApplication.userObj = Invoice.this.user;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -574,7 +574,7 @@ public class Invoice extends AppCompatActivity {
             protected Void doInBackground(Void... voids) {
                 try {
                     // addAll appends, so these lists grow if this task runs again.
-                    salesParty.addAll(appDatabase.partySalesPurchaseDeo().loadAllSellsParty());
+                    salesParty.addAll(appDatabase.partySalesPurchaseDeo().loadAllSalesParty());
                     purchaseParty.addAll(appDatabase.partySalesPurchaseDeo().loadAllPurchaseParty());
                     categoryLists.addAll(appDatabase.categoryDeo().loadAllBy());
                 } catch (Exception e) {
@@ -606,7 +606,7 @@ public class Invoice extends AppCompatActivity {
                 rvCategory.setAdapter(categoryAdapter);
                 // Category taps filter the purchase adapter with the selected names joined by ",",
                 // the separator its filter splits on. For example ["A", "B"] becomes "A,B".
-                categoryAdapter.setOnItemClieckListner((pos, selectedCategory, strSelectedCategory) -> {
+                categoryAdapter.setOnItemClickListener((pos, selectedCategory, strSelectedCategory) -> {
                     String categorys = TextUtils.join(",", strSelectedCategory);
                     purchaseCustomAdapter.getFilter().filter(categorys);
                 });
@@ -1892,7 +1892,7 @@ public class Invoice extends AppCompatActivity {
                 // adds only one unit. Returning false lets the EditText handle the key as well.
                 if (i == KeyEvent.KEYCODE_ENTER) {
                     if (input.getText().length() != 0) {
-                        boolean isFount = false;
+                        boolean isFound = false;
                         String userBcode = input.getText().toString();
                         if (switchView.isChecked()) {
                             // Only the first product whose barcode equals the typed text is
@@ -1903,7 +1903,7 @@ public class Invoice extends AppCompatActivity {
                                     groupedPurchaseData.get(j).setQty(groupedPurchaseData.get(j).getQty() + 1);
                                     purchaseCustomAdapter.notifyDataSetChanged();
                                     Toast.makeText(Invoice.this, groupedPurchaseData.get(j).getName().toString() + " : " + String.valueOf(groupedPurchaseData.get(j).getQty() + " " + groupedPurchaseData.get(j).getUnit()), Toast.LENGTH_SHORT).show();
-                                    isFount = true;
+                                    isFound = true;
                                     input.setText("");
                                     break;
                                 }
@@ -1915,14 +1915,14 @@ public class Invoice extends AppCompatActivity {
                                     groupedSalesData.get(j).setQty(groupedSalesData.get(j).getQty() + 1);
                                     salesCustomAdapter.notifyDataSetChanged();
                                     Toast.makeText(Invoice.this, groupedSalesData.get(j).getName().toString() + " : " + String.valueOf(groupedSalesData.get(j).getQty() + " " + groupedSalesData.get(j).getUnit()), Toast.LENGTH_SHORT).show();
-                                    isFount = true;
+                                    isFound = true;
                                     input.setText("");
                                     break;
                                 }
                             }
                         }
                         // Both a hit and a miss clear the field, ready for the next scan.
-                        if (!isFount) {
+                        if (!isFound) {
                             Toast.makeText(Invoice.this, "Item Not Found", Toast.LENGTH_SHORT).show();
                             input.setText("");
                         }
@@ -2075,7 +2075,7 @@ public class Invoice extends AppCompatActivity {
                     Type userPrivilegType = new TypeToken<List<PartySalesPurchase>>() {
                     }.getType();
                     userList = gson.fromJson(ja.toString(), userPrivilegType);
-                    for (PartySalesPurchase old : party_type.equals("SALES PARTY") ? appDatabase.partySalesPurchaseDeo().loadAllSellsParty()
+                    for (PartySalesPurchase old : party_type.equals("SALES PARTY") ? appDatabase.partySalesPurchaseDeo().loadAllSalesParty()
                             : appDatabase.partySalesPurchaseDeo().loadAllPurchaseParty()) {
                         appDatabase.partySalesPurchaseDeo().delete(old);
                     }

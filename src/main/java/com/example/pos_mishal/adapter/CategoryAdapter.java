@@ -22,15 +22,15 @@ public class CategoryAdapter  extends RecyclerView.Adapter<CategoryAdapter.MyVie
 
     public ArrayList<CategoryList> selectedCategory = new ArrayList<>();
     public ArrayList<String> strSelectedCategory = new ArrayList<>();
-    public void setOnItemClieckListner(CategoryItemClick onCLick)
+    public void setOnItemClickListener(CategoryItemClick listener)
     {
-        categoryItemClick=onCLick;
+        categoryItemClick=listener;
     }
 
 
     public interface CategoryItemClick{
 
-        void  onItemCclik(int position, ArrayList<CategoryList> selectedCategory,ArrayList<String> strSelectedCategory);
+        void  onItemClick(int position, ArrayList<CategoryList> selectedCategory,ArrayList<String> strSelectedCategory);
 
     }
 
@@ -65,7 +65,7 @@ public class CategoryAdapter  extends RecyclerView.Adapter<CategoryAdapter.MyVie
                     strSelectedCategory.add(mData.get(position).category);
                     selectedCategory.add(mData.get(position));
                 }
-                categoryItemClick.onItemCclik(position,selectedCategory,strSelectedCategory);
+                categoryItemClick.onItemClick(position,selectedCategory,strSelectedCategory);
             }
         });
 

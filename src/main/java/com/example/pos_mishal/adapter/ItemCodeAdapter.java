@@ -27,15 +27,15 @@ public class ItemCodeAdapter extends RecyclerView.Adapter<ItemCodeAdapter.MyView
     public List<ProductsList> mFilterData = new ArrayList<>();
     public String searchType = "";
     public ArrayList<String> strSelectedCategory = new ArrayList<>();
-    public void setOnItemClieckListner(CategoryItemClick onCLick)
+    public void setOnItemClickListener(CategoryItemClick listener)
     {
-        categoryItemClick=onCLick;
+        categoryItemClick=listener;
     }
 
 
     public interface CategoryItemClick{
 
-        void  onItemCclik(int position, ProductsList productsList);
+        void  onItemClick(int position, ProductsList productsList);
 
         void onItemFilter(int count);
     }
@@ -53,19 +53,19 @@ public class ItemCodeAdapter extends RecyclerView.Adapter<ItemCodeAdapter.MyView
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                String sreach = constraint.toString();
+                String search = constraint.toString();
                 FilterResults results = new FilterResults();
-                if (sreach.isEmpty()) {
+                if (search.isEmpty()) {
                     results.values = new ArrayList<>(mFilterData);
                 } else {
-                    List<ProductsList> filterd = new ArrayList<>();
+                    List<ProductsList> filtered = new ArrayList<>();
                     for (ProductsList obj : mFilterData) {
 
-                        if(sreach.equalsIgnoreCase(obj.getProduct_id())){
-                            filterd.add(obj);
+                        if(search.equalsIgnoreCase(obj.getProduct_id())){
+                            filtered.add(obj);
                         }
                     }
-                    results.values = filterd;
+                    results.values = filtered;
                 }
                 return results;
             }
@@ -107,7 +107,7 @@ public class ItemCodeAdapter extends RecyclerView.Adapter<ItemCodeAdapter.MyView
             public void onClick(View v) {
 
 
-                categoryItemClick.onItemCclik(position,mData.get(position));
+                categoryItemClick.onItemClick(position,mData.get(position));
 
 
 

@@ -81,7 +81,7 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> 
                 mData  =  (List<ProductsList>) results.values;
                 notifyDataSetChanged();
                 Log.e("FILTER","NAME_ADP");
-                // A listener must be set through setOnItemClieckListner before filtering, since it
+                // A listener must be set through setOnItemClickListener before filtering, since it
                 // is called without a check.
                 categoryItemClick.onItemFilters(mData.size());
             }
@@ -89,12 +89,12 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> 
 
         };
     }
-    public  void setOnItemClieckListner(CategoryItemClick onCLick){
-        categoryItemClick  =   onCLick;
+    public  void setOnItemClickListener(CategoryItemClick listener){
+        categoryItemClick  =   listener;
     }
 
     public interface  CategoryItemClick{
-        void onItemCclik(int index,ProductsList productsList);
+        void onItemClick(int index,ProductsList productsList);
         void onItemFilters(int f);
     }
     @Override
@@ -116,7 +116,7 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> 
             @Override
             public void onClick(View v) {
                 // Uses the position captured at bind time to index the current mData.
-                categoryItemClick.onItemCclik(position,mData.get(position));
+                categoryItemClick.onItemClick(position,mData.get(position));
             }
         });
         }

@@ -80,18 +80,18 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHold
                 mData  =  (List<ReportNames>) results.values;
                 notifyDataSetChanged();
                 Log.e("FILTER","NAME_ADP");
-                // A listener must be set through setOnItemClieckListner before filtering, since it
+                // A listener must be set through setOnItemClickListener before filtering, since it
                 // is called without a check.
                 categoryItemClick.onItemFilters(mData.size());
             }
         };
     }
-    public  void setOnItemClieckListner(ReportAdapter.CategoryItemClick onCLick){
-        categoryItemClick  =   onCLick;
+    public  void setOnItemClickListener(ReportAdapter.CategoryItemClick listener){
+        categoryItemClick  =   listener;
     }
 
     public interface  CategoryItemClick{
-        void onItemCclik(int index, ReportNames customerList);
+        void onItemClick(int index, ReportNames customerList);
         void onItemFilters(int f);
     }
     @Override
@@ -115,7 +115,7 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHold
             @Override
             public void onClick(View v) {
                 // Uses the bind-time position to index the current mData.
-                categoryItemClick.onItemCclik(position,mData.get(position));
+                categoryItemClick.onItemClick(position,mData.get(position));
             }
         });
     }

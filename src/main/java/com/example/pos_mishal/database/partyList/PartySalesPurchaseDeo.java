@@ -17,7 +17,7 @@ public interface PartySalesPurchaseDeo {
     PartySalesPurchase findByID(String userIds);
 
     @Query("SELECT * FROM party_sales_purchase WHERE name = 'SALES PARTY'")
-    List<PartySalesPurchase> loadAllSellsParty();
+    List<PartySalesPurchase> loadAllSalesParty();
 
     @Query("SELECT * FROM party_sales_purchase WHERE name = 'PURCHASE PARTY'")
     List<PartySalesPurchase> loadAllPurchaseParty();

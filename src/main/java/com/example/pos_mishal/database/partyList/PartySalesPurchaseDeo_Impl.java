@@ -690,7 +690,7 @@ public final class PartySalesPurchaseDeo_Impl implements PartySalesPurchaseDeo {
   }
 
   @Override
-  public List<PartySalesPurchase> loadAllSellsParty() {
+  public List<PartySalesPurchase> loadAllSalesParty() {
     // The name filter is a fixed literal in the SQL, so nothing is bound and the statement takes
     // zero arguments. Only rows whose name equals 'SALES PARTY' are returned, and no match gives
     // an empty list.

@@ -14,7 +14,7 @@ public interface UserDao {
     List<User> getAll();
 
     @Query("SELECT * FROM user WHERE isLogin = 1")
-    User getLogedin();
+    User getLoggedIn();
 
     @Query("SELECT * FROM user WHERE user_id= (:id)")
     List<User> loadAllByIds(String id);

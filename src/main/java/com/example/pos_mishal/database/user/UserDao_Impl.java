@@ -147,7 +147,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public User getLogedin() {
+  public User getLoggedIn() {
     final String _sql = "SELECT * FROM user WHERE isLogin = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

@@ -102,7 +102,7 @@ public class LoginActivityTest {
             Intent next = TestSupport.startedScreen(activity);
             assertEquals(DataDownloadActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("1001", next.getStringExtra("companyID"));
-            User stored = query(() -> db.userDao().getLogedin());
+            User stored = query(() -> db.userDao().getLoggedIn());
             assertEquals("admin", stored.getUsername());
             assertEquals("1", stored.getIsLogin());
         } finally {
