@@ -122,7 +122,7 @@ public class Invoice extends AppCompatActivity {
     StaggeredGridLayoutManager managerSales;
     StaggeredGridLayoutManager managerPurchase;
     SearchView searchView;
-    private TextView purchaseToggle1, purchaseToggle2txt, purchaseToggle3txt;
+    private TextView modeLabel, saleLabel, purchaseLabel;
     SalesCustomAdapter salesCustomAdapter;
     PurchaseCustomAdapter purchaseCustomAdapter;
     CategoryAdapter categoryAdapter;
@@ -174,9 +174,9 @@ public class Invoice extends AppCompatActivity {
         appDatabase = AppDatabase.getInstance(Invoice.this);
         searchView = findViewById(R.id.searchView);
         switchView = findViewById(R.id.switch1);
-        purchaseToggle1 = findViewById(R.id.iv_mode);
-        purchaseToggle2txt = findViewById(R.id.iv_sale);
-        purchaseToggle3txt = findViewById(R.id.iv_purchase);
+        modeLabel = findViewById(R.id.iv_mode);
+        saleLabel = findViewById(R.id.iv_sale);
+        purchaseLabel = findViewById(R.id.iv_purchase);
         cash = findViewById(R.id.isCash);
         rvSales = findViewById(R.id.rv);
         imgClearInv = findViewById(R.id.imgClearInv);
@@ -255,14 +255,14 @@ public class Invoice extends AppCompatActivity {
         // INVISIBLE keeps the toggle's space in the layout.
         if (common_functions.access("purchase_enabled")) {
             switchView.setVisibility(View.VISIBLE);
-            purchaseToggle1.setVisibility(View.VISIBLE);
-            purchaseToggle2txt.setVisibility(View.VISIBLE);
-            purchaseToggle3txt.setVisibility(View.VISIBLE);
+            modeLabel.setVisibility(View.VISIBLE);
+            saleLabel.setVisibility(View.VISIBLE);
+            purchaseLabel.setVisibility(View.VISIBLE);
         } else {
             switchView.setVisibility(View.INVISIBLE);
-            purchaseToggle1.setVisibility(View.INVISIBLE);
-            purchaseToggle2txt.setVisibility(View.INVISIBLE);
-            purchaseToggle3txt.setVisibility(View.INVISIBLE);
+            modeLabel.setVisibility(View.INVISIBLE);
+            saleLabel.setVisibility(View.INVISIBLE);
+            purchaseLabel.setVisibility(View.INVISIBLE);
         }
         try {
             lsv = findViewById(R.id.listv);
@@ -854,32 +854,32 @@ public class Invoice extends AppCompatActivity {
         if (cash.isChecked()){
             cashType = 0;
         }else cashType = 1;
-        HashMap<String, String> params1 = new HashMap<String, String>();
-        params1.put("api", "save_invoice");
-        params1.put("invoice_timestamp", fullDate);
-        params1.put("invoice_type", inv_type);
-        params1.put("branch_id", MyApplication.userObj.getWh_id());
-        params1.put("party_name", party_detail_name);
-        params1.put("ledger_detail_id", String.valueOf(ledger_detail_id));
-        params1.put("ledger_master_id", String.valueOf(ledger_master_id));
-        params1.put("mode", inv_mode);
-        params1.put("journal", "");
-        params1.put("remark", "0");
-        params1.put("added_by", MyApplication.userObj.getUser_id());
+        HashMap<String, String> formFields = new HashMap<String, String>();
+        formFields.put("api", "save_invoice");
+        formFields.put("invoice_timestamp", fullDate);
+        formFields.put("invoice_type", inv_type);
+        formFields.put("branch_id", MyApplication.userObj.getWh_id());
+        formFields.put("party_name", party_detail_name);
+        formFields.put("ledger_detail_id", String.valueOf(ledger_detail_id));
+        formFields.put("ledger_master_id", String.valueOf(ledger_master_id));
+        formFields.put("mode", inv_mode);
+        formFields.put("journal", "");
+        formFields.put("remark", "0");
+        formFields.put("added_by", MyApplication.userObj.getUser_id());
         // The JSONArray is turned into its JSON text, so item_details travels as a single string
         // field.
-        params1.put("item_details", String.valueOf(itemAray));
-        params1.put("total", String.valueOf(total));
-        params1.put("vat", String.valueOf(vat));
-        params1.put("net_total", String.valueOf(net));
-        params1.put("user_id", MyApplication.userObj.getUser_id());
-        params1.put("device_id", DeviceInfo.getDeviceId(getApplicationContext()));
-        params1.put("customer_type_cash", ""+cashType);
-        params1.put("ref_invoice_no", "");
-        params1.put("discount", String.valueOf(discount));
-        // Only params1 is sent. The JSONObject above is only logged.
+        formFields.put("item_details", String.valueOf(itemAray));
+        formFields.put("total", String.valueOf(total));
+        formFields.put("vat", String.valueOf(vat));
+        formFields.put("net_total", String.valueOf(net));
+        formFields.put("user_id", MyApplication.userObj.getUser_id());
+        formFields.put("device_id", DeviceInfo.getDeviceId(getApplicationContext()));
+        formFields.put("customer_type_cash", ""+cashType);
+        formFields.put("ref_invoice_no", "");
+        formFields.put("discount", String.valueOf(discount));
+        // Only formFields is sent. The JSONObject above is only logged.
         Call<ResponseBody> call = APIClient
-                .getInstance().saveInvoice(params1);
+                .getInstance().saveInvoice(formFields);
 
         // Copies of the totals, because the anonymous callback can capture only effectively final
         // locals.
@@ -1203,13 +1203,13 @@ public class Invoice extends AppCompatActivity {
                 String invoiceTitle = "\u0641\u0627\u062a\u0648\u0631\u0629 \u0636\u0631\u064a\u0628\u064a\u0629 \u0645\u0628\u0633\u0637\u0629";
                 String invoiceTitle2 = "Simplified Tax Invoice";
                 String invoiceName = "Entry :";
-                String items1 = "\u0627\u0644\u0648\u0642\u062a : ";
-                String items2 = "\u0627\u0644\u062a\u0627\u0631\u064a\u062e : ";
-                String ieteamName = "\u0627\u0633\u0645 \u0627\u0644\u0639\u0645\u064a\u0644 : ";
+                String timeLabel = "\u0627\u0644\u0648\u0642\u062a : ";
+                String dateLabel = "\u0627\u0644\u062a\u0627\u0631\u064a\u062e : ";
+                String customerLabel = "\u0627\u0633\u0645 \u0627\u0644\u0639\u0645\u064a\u0644 : ";
                 String valTime = time_, valDate = date_, valItem = partyName;
                 String invoiceNumber = invoiceNumberVal;
-                String invoice1Name = "\u0634\u0643\u0631\u0627 \u0644\u0632\u064a\u0627\u0631\u062a\u0643\u0645";
-                String invoice2Name = "Thanks for your visit!";
+                String thanksArabic = "\u0634\u0643\u0631\u0627 \u0644\u0632\u064a\u0627\u0631\u062a\u0643\u0645";
+                String thanksEnglish = "Thanks for your visit!";
                 String vatQR = "e-invoice generated using M-POS solution";
 
 
@@ -1255,12 +1255,12 @@ public class Invoice extends AppCompatActivity {
                 canvas.drawText(invoiceNumber, 300, y + headerLine * LINE_SPACING, paint4);
                 headerLine++;
                 canvas.drawText(valTime,40, y + headerLine * LINE_SPACING, paint5);
-                canvas.drawText(items1, 85, y + headerLine * LINE_SPACING, paint4);
+                canvas.drawText(timeLabel, 85, y + headerLine * LINE_SPACING, paint4);
                 canvas.drawText(valDate, 250, y + headerLine * LINE_SPACING, paint5);
-                canvas.drawText(items2, 300, y + headerLine * LINE_SPACING, paint4);
+                canvas.drawText(dateLabel, 300, y + headerLine * LINE_SPACING, paint4);
                 headerLine++;
                 canvas.drawText(valItem, 220, y + headerLine * LINE_SPACING, paint5);
-                canvas.drawText(ieteamName,300, y + headerLine * LINE_SPACING, paint4);
+                canvas.drawText(customerLabel,300, y + headerLine * LINE_SPACING, paint4);
                 headerLine++;
                 // headerLine is an int, so adding 0.1 truncates to no change. The rule below is
                 // drawn on the current line position.
@@ -1274,33 +1274,33 @@ public class Invoice extends AppCompatActivity {
                 canvas.drawText("\u0627\u0644\u0648\u0635\u0641 ", 2, headerLine * LINE_SPACING, paintItemTitle);
                 canvas.drawText("\u0627\u0644\u0633\u0639\u0631 \u0627\u0644\u0648\u062d\u062f\u0629", 133, headerLine * LINE_SPACING, paintItemTitle);
                 canvas.drawText("\u0627\u0644\u0643\u0645\u064a\u0629", 200, headerLine * LINE_SPACING, paintItemTitle);
-                float centerX7 = 240;
-                String text7line = "\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0645\u0636\u0627\u0641\u0629( \u0627\u0644\u0645\u062c\u0645\u0648\u0639 )\u0634\u0627\u0645\u0644 \u0636\u0631\u064a\u0628\u0629";
+                float headingX = 240;
+                String heading = "\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0645\u0636\u0627\u0641\u0629( \u0627\u0644\u0645\u062c\u0645\u0648\u0639 )\u0634\u0627\u0645\u0644 \u0636\u0631\u064a\u0628\u0629";
 
-                TextPaint textPaint7Item = new TextPaint();
-                textPaint7Item.setColor(Color.BLACK);
-                textPaint7Item.setTextSize(10);
+                TextPaint headingPaint = new TextPaint();
+                headingPaint.setColor(Color.BLACK);
+                headingPaint.setTextSize(10);
 // Break the text into lines
-                float availableWidth7 = PAGE_WIDTH;
-                int startIndex7 = 0;
-                int endIndex7 = 0;
-                // Greedy wrap of text7line. endIndex7 grows while the measured run fits. On
+                float availableWidth = PAGE_WIDTH;
+                int startIndex = 0;
+                int endIndex = 0;
+                // Greedy wrap of heading. endIndex grows while the measured run fits. On
                 // overflow, the run minus its last character is drawn, the next line starts at
                 // that character, and headerLine advances. Each run is measured from the start of
                 // its line, so every check compares the whole run against PAGE_WIDTH.
-                while (endIndex7 < text7line.length()) {
-                    float measuredWidth7 = textPaint7Item.measureText(text7line, startIndex7, endIndex7);
-                    // The endIndex7 == startIndex7 case always takes at least one character, so
+                while (endIndex < heading.length()) {
+                    float measuredWidth = headingPaint.measureText(heading, startIndex, endIndex);
+                    // The endIndex == startIndex case always takes at least one character, so
                     // the loop keeps moving even when a single character is wider than the limit.
-                    if (measuredWidth7 <= availableWidth7 || endIndex7 == startIndex7) {
-                        endIndex7++;
-                        if (endIndex7 == text7line.length()) {
-                            canvas.drawText(text7line.substring(startIndex7), centerX7, headerLine * LINE_SPACING, textPaint7Item);
+                    if (measuredWidth <= availableWidth || endIndex == startIndex) {
+                        endIndex++;
+                        if (endIndex == heading.length()) {
+                            canvas.drawText(heading.substring(startIndex), headingX, headerLine * LINE_SPACING, headingPaint);
                         }
                     } else {
-                        canvas.drawText(text7line.substring(startIndex7, endIndex7 - 1), centerX7, headerLine * LINE_SPACING, textPaint7Item);
-                        startIndex7 = endIndex7 - 1;
-                        availableWidth7 = PAGE_WIDTH;
+                        canvas.drawText(heading.substring(startIndex, endIndex - 1), headingX, headerLine * LINE_SPACING, headingPaint);
+                        startIndex = endIndex - 1;
+                        availableWidth = PAGE_WIDTH;
                         headerLine++; // Move to next line
                     }
                 }
@@ -1411,9 +1411,9 @@ public class Invoice extends AppCompatActivity {
 
                 headerLine++;
                 headerLine++;
-                canvas.drawText(invoice1Name, 150, y + headerLine * LINE_SPACING, paint1);
+                canvas.drawText(thanksArabic, 150, y + headerLine * LINE_SPACING, paint1);
                 headerLine++;
-                canvas.drawText(invoice2Name, 150, y + headerLine * LINE_SPACING, paint1);
+                canvas.drawText(thanksEnglish, 150, y + headerLine * LINE_SPACING, paint1);
                 headerLine++;
                 canvas.drawLine(0, y + headerLine * LINE_SPACING, canvas.getWidth(), y + headerLine * LINE_SPACING, paint);
                 headerLine++;
@@ -1630,7 +1630,7 @@ public class Invoice extends AppCompatActivity {
                 };
 
 // Define the text to be placed in each label
-                String[] ArabicItems = {
+                String[] arabicItems = {
                         "",
                         "\ufed2\ufee8\ufebc\ufedf\u0627 \ufee2\ufeb3\u0627",
                         "\ufe94\ufee4\ufef4\ufedc\ufedf",
@@ -1670,20 +1670,20 @@ public class Invoice extends AppCompatActivity {
 // Draw labels and text
                 for (int i = 0; i < items.length; i++) {
                     // Widths add up to 1180 (120 + 460 + 5 × 120). Starting at x = 10, the last
-                    // column ends at 1190, the inner edge of the border. items, ArabicItems,
+                    // column ends at 1190, the inner edge of the border. items, arabicItems,
                     // itemtexts and labelWidths are indexed together and must each keep seven
                     // entries.
                     float endX = currentX + labelWidths[i];
-                    float centerX2 = (currentX + endX) / 2; // Center the text horizontally
+                    float centerX = (currentX + endX) / 2; // Center the text horizontally
 
                     // Draw the rectangle
                     canvas.drawRect(currentX, 480, endX, 480 + rectHeight, paints);
 
                     // Draw the text centered horizontally and vertically
-                    canvas.drawText(items[i], centerX2, 480 + yPosition, paint);
+                    canvas.drawText(items[i], centerX, 480 + yPosition, paint);
 
                     // Draw the text centered horizontally and vertically
-                    canvas.drawText(ArabicItems[i], centerX2, 480 + yPosition + 20, paint);
+                    canvas.drawText(arabicItems[i], centerX, 480 + yPosition + 20, paint);
 
                     // Update the x-coordinate for the next label
                     currentX = endX;
@@ -1701,7 +1701,7 @@ public class Invoice extends AppCompatActivity {
                 for (iL = 0; iL < finalListSize; iL++) {
                     currentX = 10;
 
-                    String Itemno ="", ItemDescription = "", Itemqty = "";
+                    String itemNo ="", itemDescription = "", itemQty = "";
                     float itemRate=0, itemVat =0, itemSubTotal = 0, itemNet=0;
 
                     if (mode) {
@@ -1709,11 +1709,11 @@ public class Invoice extends AppCompatActivity {
                         vat1 += purchaseList.get(iL).getSubVAT();
                         net += purchaseList.get(iL).getSubNet();
 
-                        Itemno = "" + (iL+1);
+                        itemNo = "" + (iL+1);
                         itemVat = purchaseList.get(iL).getSubVAT();
-                        ItemDescription = purchaseList.get(iL).getName() +"-"+ purchaseList.get(iL).getName_ar_en();
+                        itemDescription = purchaseList.get(iL).getName() +"-"+ purchaseList.get(iL).getName_ar_en();
                         itemRate = Float.parseFloat(purchaseList.get(iL).getPrice());
-                        Itemqty = "" + purchaseList.get(iL).getQty();
+                        itemQty = "" + purchaseList.get(iL).getQty();
                         itemSubTotal = purchaseList.get(iL).getSubTotal();
                         itemNet = purchaseList.get(iL).getSubNet();
 
@@ -1722,20 +1722,20 @@ public class Invoice extends AppCompatActivity {
                         vat1 += salesList.get(iL).getSubVAT();
                         net += salesList.get(iL).getSubNet();
 
-                        Itemno = "" + (iL+1);
+                        itemNo = "" + (iL+1);
                         itemVat = salesList.get(iL).getSubVAT();
-                        ItemDescription = salesList.get(iL).getName() +"-"+ salesList.get(iL).getName_ar_en();
+                        itemDescription = salesList.get(iL).getName() +"-"+ salesList.get(iL).getName_ar_en();
                         itemRate = Float.parseFloat(String.valueOf(salesList.get(iL).getPrice()));
-                        Itemqty = "" + salesList.get(iL).getQty();
+                        itemQty = "" + salesList.get(iL).getQty();
                         itemSubTotal = salesList.get(iL).getSubTotal();
                         itemNet = salesList.get(iL).getSubNet();
 
                     }
 
                     String[] itemtexts = {
-                            Itemno,
-                            ItemDescription,
-                            Itemqty,
+                            itemNo,
+                            itemDescription,
+                            itemQty,
                             String.valueOf(itemRate),
                             String.valueOf(itemSubTotal),
                             String.valueOf(itemVat),
@@ -1872,13 +1872,13 @@ public class Invoice extends AppCompatActivity {
      * barcode in the current mode.
      */
     public void ReaderBcode(View view) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setTitle("Scan Product");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Scan Product");
         final EditText input = new EditText(this);
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
-        builder1.setView(input);
+        builder.setView(input);
         String msg = "Waiting";
-        builder1.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -1934,9 +1934,9 @@ public class Invoice extends AppCompatActivity {
                 return false;
             }
         });
-        builder1.setMessage(msg);
+        builder.setMessage(msg);
 
-        builder1.show();
+        builder.show();
     }
 
     public void ReaderQR(View view) {

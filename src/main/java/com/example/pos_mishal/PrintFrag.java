@@ -141,13 +141,13 @@ public class PrintFrag extends AppCompatActivity {
                 text = text + "Item : asdasdaskdkja \n";
                 text = text + "Amount: asdhjad \n";
 
-                PrintPic printPic1 = PrintPic.getInstance();
+                PrintPic printPic = PrintPic.getInstance();
 
                 // 300 by 300 pixel QR image. printQRCode returns null if encoding fails.
                 Bitmap tmpQr = printQRCode(text);
-                printPic1.init(tmpQr);
-                byte[] bitmapdata2 = printPic1.printDraw();
-                mmOutputStream.write(bitmapdata2);
+                printPic.init(tmpQr);
+                byte[] bitmapData = printPic.printDraw();
+                mmOutputStream.write(bitmapData);
 
                 // stopWorker is set before the streams close. The reader loop then exits on its
                 // next check or on the IOException from the closed stream.
