@@ -146,7 +146,7 @@ public class AddProductActivity extends AppCompatActivity {
         binding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                validation();
+                saveItem();
             }
         });
     }
@@ -164,7 +164,7 @@ public class AddProductActivity extends AppCompatActivity {
         setUpUnit(edtUnit);
     }
 
-    public  void validation(){
+    public  void saveItem(){
         try {
             HashMap<String, String> params = new HashMap<>();
             params.put("api", "save_item");
@@ -480,12 +480,12 @@ public class AddProductActivity extends AppCompatActivity {
 
 
     public void setupItemRecycler() {
-        StaggeredGridLayoutManager managerSales = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
-        binding.rvState.setLayoutManager(managerSales);
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
+        binding.rvState.setLayoutManager(manager);
         binding.rvState.setEnabled(false);
         itemCodeAdapter = new ItemCodeAdapter(this, productsLists);
         binding.rvState.setAdapter(itemCodeAdapter);
-        itemCodeAdapter.setOnItemClickListener(new ItemCodeAdapter.CategoryItemClick() {
+        itemCodeAdapter.setOnItemClickListener(new ItemCodeAdapter.ItemClick() {
             @Override
             public void onItemClick(int pos, ProductsList productObj) {
                 onItemSelect(productObj, "item");
@@ -515,7 +515,7 @@ public class AddProductActivity extends AppCompatActivity {
         nameAdapter = new NameAdapter(this, productsListsName);
         binding.rvName.setAdapter(nameAdapter);
         binding.nameExpandableLayout.setInterpolator(new DecelerateInterpolator());
-        nameAdapter.setOnItemClickListener(new NameAdapter.CategoryItemClick() {
+        nameAdapter.setOnItemClickListener(new NameAdapter.ItemClick() {
             @Override
             public void onItemClick(int pos, ProductsList productObj) {
                 onItemSelect(productObj, "name");

@@ -282,7 +282,7 @@ public class CreateCustomerActivity extends AppCompatActivity {
      * Parses the "party_list" array of a server reply into PartySalesPurchase rows and inserts
      * them all on a background thread.
      */
-    private void addPartyList(final String task, String party_type) {
+    private void addPartyList(final String response, String party_type) {
 
         class addTask extends AsyncTask<Void, Void, Void> {
             @Override
@@ -290,7 +290,7 @@ public class CreateCustomerActivity extends AppCompatActivity {
 
                 try {
                     Log.e("DOWNLOAD", "PartyList-C-" + downloadingCount);
-                    JSONObject jsonObj = new JSONObject(task);
+                    JSONObject jsonObj = new JSONObject(response);
                     JSONArray ja = jsonObj.getJSONArray("party_list");
 
                     Gson gson = new Gson();
@@ -298,12 +298,12 @@ public class CreateCustomerActivity extends AppCompatActivity {
                     // The anonymous TypeToken subclass keeps the generic List<PartySalesPurchase>
                     // type, which erasure would otherwise drop. This lets Gson build entity
                     // objects rather than maps.
-                    Type userPrivilegType = new TypeToken<List<PartySalesPurchase>>() {
+                    Type listType = new TypeToken<List<PartySalesPurchase>>() {
                     }.getType();
-                    List<PartySalesPurchase> userList = gson.fromJson(ja.toString(), userPrivilegType);
+                    List<PartySalesPurchase> parties = gson.fromJson(ja.toString(), listType);
 
 
-                    appDatabase.partySalesPurchaseDeo().insertAll(userList);
+                    appDatabase.partySalesPurchaseDeo().insertAll(parties);
 
                 } catch (Exception e) {
                     // An unreadable list is skipped; onPostExecute still counts it.

@@ -2057,29 +2057,29 @@ public class Invoice extends AppCompatActivity {
      * with it. Then, on the main thread, it counts the download and replaces the parties and names
      * of the requested party type.
      */
-    private void addPartyList(final String task, String party_type) {
+    private void addPartyList(final String response, String party_type) {
         class addTask extends AsyncTask<Void, Void, Void> {
-            List<PartySalesPurchase> userList = new ArrayList<>();
+            List<PartySalesPurchase> parties = new ArrayList<>();
 
 
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
                     Log.e("DOWNLOAD", "PartyList-C-" + downloadingCount);
-                    JSONObject jo = new JSONObject(task);
+                    JSONObject jo = new JSONObject(response);
                     JSONArray ja = jo.getJSONArray("party_list");
 
                     Gson gson = new Gson();
 
 
-                    Type userPrivilegType = new TypeToken<List<PartySalesPurchase>>() {
+                    Type listType = new TypeToken<List<PartySalesPurchase>>() {
                     }.getType();
-                    userList = gson.fromJson(ja.toString(), userPrivilegType);
+                    parties = gson.fromJson(ja.toString(), listType);
                     for (PartySalesPurchase old : party_type.equals("SALES PARTY") ? appDatabase.partySalesPurchaseDeo().loadAllSalesParty()
                             : appDatabase.partySalesPurchaseDeo().loadAllPurchaseParty()) {
                         appDatabase.partySalesPurchaseDeo().delete(old);
                     }
-                    appDatabase.partySalesPurchaseDeo().insertAll(userList);
+                    appDatabase.partySalesPurchaseDeo().insertAll(parties);
                     return null;
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -2096,14 +2096,14 @@ public class Invoice extends AppCompatActivity {
                 // purchaseParty, then its name list.
                 if (party_type.equals("SALES PARTY")){
                     salesParty.clear();
-                    salesParty.addAll(userList);
+                    salesParty.addAll(parties);
                     strSalesParty.clear();
                     for (int i1 = 0; i1< salesParty.size();i1++){
                         strSalesParty.add(salesParty.get(i1).detail_name);
                     }
                 }else {
                     purchaseParty.clear();
-                    purchaseParty.addAll(userList);
+                    purchaseParty.addAll(parties);
                     strPurchaseParty.clear();
                     for (int i1 = 0; i1< purchaseParty.size();i1++){
                         strPurchaseParty.add(purchaseParty.get(i1).detail_name);
@@ -2168,26 +2168,26 @@ public class Invoice extends AppCompatActivity {
      * Parses "product_list" and replaces the local table's rows with it. It then replaces the
      * in-memory purchase products.
      */
-    private void addAllProducts(final String task) {
+    private void addAllProducts(final String response) {
         class addTask extends AsyncTask<Void, Void, Void> {
-            List<ProductsList> userList = new ArrayList<>();
+            List<ProductsList> products = new ArrayList<>();
 
 
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    JSONObject jo = new JSONObject(task);
+                    JSONObject jo = new JSONObject(response);
                     JSONArray ja = jo.getJSONArray("product_list");
                     Log.e("DOWNLOAD", "Products-B-" + downloadingCount);
 
                     Gson gson = new Gson();
 
 
-                    Type userPrivilegType = new TypeToken<List<ProductsList>>() {
+                    Type listType = new TypeToken<List<ProductsList>>() {
                     }.getType();
-                    userList = gson.fromJson(ja.toString(), userPrivilegType);
+                    products = gson.fromJson(ja.toString(), listType);
                     appDatabase.productListDeo().clearTable();
-                    appDatabase.productListDeo().insertAll(userList);
+                    appDatabase.productListDeo().insertAll(products);
                     return null;
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -2202,7 +2202,7 @@ public class Invoice extends AppCompatActivity {
                 // The downloaded list replaces productsLists. clearPurchaseData then regroups it
                 // with every quantity at 0, so quantities entered before the refresh are lost.
                 productsLists.clear();
-                productsLists.addAll(userList);
+                productsLists.addAll(products);
                 clearPurchaseData();
                 isDownloadingCompleted();
             }
@@ -2257,25 +2257,25 @@ public class Invoice extends AppCompatActivity {
      * Parses "item_details" and replaces the local table's rows with it. It then replaces the
      * in-memory sales products.
      */
-    private void addSalesProducts(final String task) {
+    private void addSalesProducts(final String response) {
         class addTask extends AsyncTask<Void, Void, Void> {
-            List<SalesProductsList> userList = new ArrayList<>();
+            List<SalesProductsList> salesProducts = new ArrayList<>();
 
 
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    JSONObject jo = new JSONObject(task);
+                    JSONObject jo = new JSONObject(response);
                     JSONArray ja = jo.getJSONArray("item_details");
                     Log.e("DOWNLOAD", "Products-B-" + downloadingCount);
                     Gson gson = new Gson();
 
 
-                    Type userPrivilegType = new TypeToken<List<SalesProductsList>>() {
+                    Type listType = new TypeToken<List<SalesProductsList>>() {
                     }.getType();
-                    userList = gson.fromJson(ja.toString(), userPrivilegType);
+                    salesProducts = gson.fromJson(ja.toString(), listType);
                     appDatabase.salesProductListDeo().clearTable();
-                    appDatabase.salesProductListDeo().insertAll(userList);
+                    appDatabase.salesProductListDeo().insertAll(salesProducts);
                     return null;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2292,7 +2292,7 @@ public class Invoice extends AppCompatActivity {
                 downloadingCount++;
                 // Same replacement for sales. clearSalesData resets every quantity to 0.
                 salesProductsLists.clear();
-                salesProductsLists.addAll(userList);
+                salesProductsLists.addAll(salesProducts);
                 clearSalesData();
                 Log.e("DOWNLOAD", "Products-C-" + downloadingCount);
                 isDownloadingCompleted();

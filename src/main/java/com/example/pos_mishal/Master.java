@@ -21,12 +21,12 @@ public class Master extends AppCompatActivity {
 
     public void navCustomer(View view) {
         if (common_functions.access("a7")) {
-            Intent login = new Intent(Master.this, CreateCustomerActivity.class);
-            login.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent intent = new Intent(Master.this, CreateCustomerActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The "key" value must be one of the types CreateCustomerActivity checks. It sets
             // master_id and the title; any other value leaves master_id empty.
-            login.putExtra("key", "customer");
-            startActivity(login);
+            intent.putExtra("key", "customer");
+            startActivity(intent);
         } else {
             noAccess();
         }
@@ -36,10 +36,10 @@ public class Master extends AppCompatActivity {
     public void navCompany(View view) {
 
         if (common_functions.access("a8")) {
-            Intent login = new Intent(Master.this, CreateCustomerActivity.class);
-            login.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            login.putExtra("key", "company");
-            startActivity(login);
+            Intent intent = new Intent(Master.this, CreateCustomerActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra("key", "company");
+            startActivity(intent);
         } else {
             noAccess();
         }
@@ -49,10 +49,10 @@ public class Master extends AppCompatActivity {
 
     public void navBank(View view) {
         if (common_functions.access("a9")) {
-            Intent login = new Intent(Master.this, CreateCustomerActivity.class);
-            login.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            login.putExtra("key", "bank");
-            startActivity(login);
+            Intent intent = new Intent(Master.this, CreateCustomerActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra("key", "bank");
+            startActivity(intent);
         } else {
             noAccess();
         }
@@ -62,10 +62,10 @@ public class Master extends AppCompatActivity {
 
     public void navEmployee(View view) {
         if (common_functions.access("a10")) {
-            Intent login = new Intent(Master.this, CreateCustomerActivity.class);
-            login.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            login.putExtra("key", "employee");
-            startActivity(login);
+            Intent intent = new Intent(Master.this, CreateCustomerActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra("key", "employee");
+            startActivity(intent);
         } else {
             noAccess();
         }

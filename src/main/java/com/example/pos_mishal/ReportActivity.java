@@ -72,9 +72,9 @@ public class ReportActivity extends AppCompatActivity {
         // The adapter receives the same list instance that the background task filled.
         reportAdapter = new ReportAdapter(this, reportNamesList);
         binding.rvReportName.setAdapter(reportAdapter);
-        reportAdapter.setOnItemClickListener(new ReportAdapter.CategoryItemClick() {
+        reportAdapter.setOnItemClickListener(new ReportAdapter.ItemClick() {
             @Override
-            public void onItemClick(int pos, ReportNames productObj) {
+            public void onItemClick(int pos, ReportNames reportName) {
             }
 
             @Override

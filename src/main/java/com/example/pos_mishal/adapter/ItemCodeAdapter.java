@@ -21,19 +21,19 @@ public class ItemCodeAdapter extends RecyclerView.Adapter<ItemCodeAdapter.MyView
 
     private Context mContext;
     private List<ProductsList> mData=new ArrayList<>();
-    public CategoryItemClick categoryItemClick;
+    public ItemClick itemClick;
 
     public ArrayList<ProductsList> selectedCategory = new ArrayList<>();
     public List<ProductsList> mFilterData = new ArrayList<>();
     public String searchType = "";
     public ArrayList<String> strSelectedCategory = new ArrayList<>();
-    public void setOnItemClickListener(CategoryItemClick listener)
+    public void setOnItemClickListener(ItemClick listener)
     {
-        categoryItemClick=listener;
+        itemClick=listener;
     }
 
 
-    public interface CategoryItemClick{
+    public interface ItemClick{
 
         void  onItemClick(int position, ProductsList productsList);
 
@@ -77,7 +77,7 @@ public class ItemCodeAdapter extends RecyclerView.Adapter<ItemCodeAdapter.MyView
 
                Log.e("FILTER","ITEM_ACT");
 
-                categoryItemClick.onItemFilter(mData.size());
+                itemClick.onItemFilter(mData.size());
             }
         };
     }
@@ -107,7 +107,7 @@ public class ItemCodeAdapter extends RecyclerView.Adapter<ItemCodeAdapter.MyView
             public void onClick(View v) {
 
 
-                categoryItemClick.onItemClick(position,mData.get(position));
+                itemClick.onItemClick(position,mData.get(position));
 
 
 

@@ -22,7 +22,7 @@ import java.util.List;
  * after filtering are a subset.
  */
 public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> implements  Filterable {
-    public CategoryItemClick categoryItemClick;
+    public ItemClick itemClick;
     private Context mContext;
     private List<ProductsList> mData = new ArrayList<>();
     public ArrayList<ProductsList> selectedCategory = new ArrayList<>();
@@ -83,17 +83,17 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> 
                 Log.e("FILTER","NAME_ADP");
                 // A listener must be set through setOnItemClickListener before filtering, since it
                 // is called without a check.
-                categoryItemClick.onItemFilters(mData.size());
+                itemClick.onItemFilters(mData.size());
             }
 
 
         };
     }
-    public  void setOnItemClickListener(CategoryItemClick listener){
-        categoryItemClick  =   listener;
+    public  void setOnItemClickListener(ItemClick listener){
+        itemClick  =   listener;
     }
 
-    public interface  CategoryItemClick{
+    public interface  ItemClick{
         void onItemClick(int index,ProductsList productsList);
         void onItemFilters(int f);
     }
@@ -116,7 +116,7 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> 
             @Override
             public void onClick(View v) {
                 // Uses the position captured at bind time to index the current mData.
-                categoryItemClick.onItemClick(position,mData.get(position));
+                itemClick.onItemClick(position,mData.get(position));
             }
         });
         }

@@ -21,7 +21,7 @@ import java.util.List;
  * Lists report names. mFilterData keeps the full list and mData holds the rows on screen.
  */
 public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHolder> implements  Filterable {
-    public CategoryItemClick categoryItemClick;
+    public ItemClick itemClick;
     private Context mContext;
 
 
@@ -82,16 +82,16 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHold
                 Log.e("FILTER","NAME_ADP");
                 // A listener must be set through setOnItemClickListener before filtering, since it
                 // is called without a check.
-                categoryItemClick.onItemFilters(mData.size());
+                itemClick.onItemFilters(mData.size());
             }
         };
     }
-    public  void setOnItemClickListener(ReportAdapter.CategoryItemClick listener){
-        categoryItemClick  =   listener;
+    public  void setOnItemClickListener(ReportAdapter.ItemClick listener){
+        itemClick  =   listener;
     }
 
-    public interface  CategoryItemClick{
-        void onItemClick(int index, ReportNames customerList);
+    public interface  ItemClick{
+        void onItemClick(int index, ReportNames reportName);
         void onItemFilters(int f);
     }
     @Override
@@ -115,7 +115,7 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHold
             @Override
             public void onClick(View v) {
                 // Uses the bind-time position to index the current mData.
-                categoryItemClick.onItemClick(position,mData.get(position));
+                itemClick.onItemClick(position,mData.get(position));
             }
         });
     }

@@ -183,9 +183,9 @@ public class DataDownloadActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     // The TypeToken keeps the List element type at runtime, so Gson builds
                     // UserPrivilege objects rather than generic maps.
-                    Type userPrivilegType = new TypeToken<List<UserPrivilege>>() {}.getType();
-                    List<UserPrivilege> userList = gson.fromJson(ja.toString(), userPrivilegType);
-                    appDatabase.userPrivilegeDao().insertAll(userList);
+                    Type listType = new TypeToken<List<UserPrivilege>>() {}.getType();
+                    List<UserPrivilege> privileges = gson.fromJson(ja.toString(), listType);
+                    appDatabase.userPrivilegeDao().insertAll(privileges);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     // The dataset is skipped: onPostExecute still runs and counts it.
@@ -263,9 +263,9 @@ public class DataDownloadActivity extends AppCompatActivity {
                     JSONArray ja = new JSONObject(response).getJSONArray("product_list");
                     Log.e("DOWNLOAD","Products-B-"+downloadingCount);
                     Gson gson = new Gson();
-                    Type userPrivilegType = new TypeToken<List<ProductsList>>() {}.getType();
-                    List<ProductsList> userList = gson.fromJson(ja.toString(), userPrivilegType);
-                    appDatabase.productListDeo().insertAll(userList);
+                    Type listType = new TypeToken<List<ProductsList>>() {}.getType();
+                    List<ProductsList> products = gson.fromJson(ja.toString(), listType);
+                    appDatabase.productListDeo().insertAll(products);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -342,9 +342,9 @@ public class DataDownloadActivity extends AppCompatActivity {
                     JSONArray ja = new JSONObject(response).getJSONArray("item_details");
                     Log.e("DOWNLOAD","Products-B-"+downloadingCount);
                     Gson gson = new Gson();
-                    Type userPrivilegType = new TypeToken<List<SalesProductsList>>() {}.getType();
-                    List<SalesProductsList> userList = gson.fromJson(ja.toString(), userPrivilegType);
-                    appDatabase.salesProductListDeo().insertAll(userList);
+                    Type listType = new TypeToken<List<SalesProductsList>>() {}.getType();
+                    List<SalesProductsList> salesProducts = gson.fromJson(ja.toString(), listType);
+                    appDatabase.salesProductListDeo().insertAll(salesProducts);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -432,9 +432,9 @@ public class DataDownloadActivity extends AppCompatActivity {
                     Log.e("DOWNLOAD","PartyList-C-"+downloadingCount);
                     JSONArray ja = new JSONObject(response).getJSONArray("party_list");
                     Gson gson = new Gson();
-                    Type userPrivilegType = new TypeToken<List<PartySalesPurchase>>() {}.getType();
-                    List<PartySalesPurchase> userList = gson.fromJson(ja.toString(), userPrivilegType);
-                    appDatabase.partySalesPurchaseDeo().insertAll(userList);
+                    Type listType = new TypeToken<List<PartySalesPurchase>>() {}.getType();
+                    List<PartySalesPurchase> parties = gson.fromJson(ja.toString(), listType);
+                    appDatabase.partySalesPurchaseDeo().insertAll(parties);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -520,9 +520,9 @@ public class DataDownloadActivity extends AppCompatActivity {
                     JSONArray ja = new JSONObject(response).getJSONArray("category");
                     Log.e("DOWNLOAD","PartyList-C-"+downloadingCount);
                     Gson gson = new Gson();
-                    Type userPrivilegType = new TypeToken<List<CategoryList>>() {}.getType();
-                    List<CategoryList> userList = gson.fromJson(ja.toString(), userPrivilegType);
-                    appDatabase.categoryDeo().insertAll(userList);
+                    Type listType = new TypeToken<List<CategoryList>>() {}.getType();
+                    List<CategoryList> categories = gson.fromJson(ja.toString(), listType);
+                    appDatabase.categoryDeo().insertAll(categories);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -600,9 +600,9 @@ public class DataDownloadActivity extends AppCompatActivity {
                     Log.e("DOWNLOAD","Privilege-B-");
                     JSONArray ja = new JSONObject(response).getJSONArray("reports");
                     Gson gson = new Gson();
-                    Type userPrivilegType = new TypeToken<List<ReportNames>>() {}.getType();
-                    List<ReportNames> userList = gson.fromJson(ja.toString(), userPrivilegType);
-                    appDatabase.reportNamesDeo().insertAll(userList);
+                    Type listType = new TypeToken<List<ReportNames>>() {}.getType();
+                    List<ReportNames> reportNames = gson.fromJson(ja.toString(), listType);
+                    appDatabase.reportNamesDeo().insertAll(reportNames);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

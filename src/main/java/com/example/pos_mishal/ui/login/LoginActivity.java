@@ -238,11 +238,11 @@ public class LoginActivity extends AppCompatActivity {
             super.onPostExecute(aVoid);
 
             loadingDialog.dismiss();
-            Intent dashboard = new Intent(LoginActivity.this, DataDownloadActivity.class);
-            dashboard.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+            Intent dataDownload = new Intent(LoginActivity.this, DataDownloadActivity.class);
+            dataDownload.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                     Intent.FLAG_ACTIVITY_TASK_ON_HOME);
-            dashboard.putExtra("companyID", gsonObj.getCompany_id());
-            startActivity(dashboard);
+            dataDownload.putExtra("companyID", gsonObj.getCompany_id());
+            startActivity(dataDownload);
             finish();
 
 
@@ -276,10 +276,10 @@ public class LoginActivity extends AppCompatActivity {
             }
 
             @Override
-            protected void onPostExecute(Boolean aVoid) {
-                super.onPostExecute(aVoid);
+            protected void onPostExecute(Boolean loggedIn) {
+                super.onPostExecute(loggedIn);
                 loadingDialog.dismiss();
-                if (aVoid) {
+                if (loggedIn) {
                     Log.d("offline", "login success");
                     Intent dashboard = new Intent(LoginActivity.this, Dashboard1.class);
                     dashboard.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
