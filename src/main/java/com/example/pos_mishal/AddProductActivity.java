@@ -385,7 +385,7 @@ public class AddProductActivity extends AppCompatActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    categoryLists.addAll(appDatabase.categoryDeo()
+                    categoryLists.addAll(appDatabase.categoryDao()
                             .loadAllBy());
                 } catch (Exception ex) {
                     throw new RuntimeException(ex);
@@ -451,7 +451,7 @@ public class AddProductActivity extends AppCompatActivity {
                 try {
                     // addAll appends, so each call adds another copy of every stored product. The
                     // name list gets the same objects, letting each adapter filter its own list.
-                    productsLists.addAll(appDatabase.productListDeo()
+                    productsLists.addAll(appDatabase.productListDao()
                             .loadAllBy());
                     productsListsName.addAll(productsLists);
                 } catch (Exception ex) {

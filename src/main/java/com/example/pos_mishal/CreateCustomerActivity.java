@@ -207,7 +207,7 @@ public class CreateCustomerActivity extends AppCompatActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    appDatabase.partySalesPurchaseDeo().clearTable();
+                    appDatabase.partySalesPurchaseDao().clearTable();
                 } catch (Exception e) {
                     // Any database error is rethrown unchecked rather than handled here.
                     throw new RuntimeException(e);
@@ -303,7 +303,7 @@ public class CreateCustomerActivity extends AppCompatActivity {
                     List<PartySalesPurchase> parties = gson.fromJson(ja.toString(), listType);
 
 
-                    appDatabase.partySalesPurchaseDeo().insertAll(parties);
+                    appDatabase.partySalesPurchaseDao().insertAll(parties);
 
                 } catch (Exception e) {
                     // An unreadable list is skipped; onPostExecute still counts it.

@@ -251,7 +251,7 @@ public class Dashboard1 extends AppCompatActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    reportNamesList.addAll(appDatabase.reportNamesDeo().getAll());
+                    reportNamesList.addAll(appDatabase.reportNamesDao().getAll());
                     MyApplication.userPrivilegeList.addAll(appDatabase.userPrivilegeDao().getAll());
                 } catch (Exception e) {
                     throw new RuntimeException(e);

@@ -574,9 +574,9 @@ public class Invoice extends AppCompatActivity {
             protected Void doInBackground(Void... voids) {
                 try {
                     // addAll appends, so these lists grow if this task runs again.
-                    salesParty.addAll(appDatabase.partySalesPurchaseDeo().loadAllSalesParty());
-                    purchaseParty.addAll(appDatabase.partySalesPurchaseDeo().loadAllPurchaseParty());
-                    categoryLists.addAll(appDatabase.categoryDeo().loadAllBy());
+                    salesParty.addAll(appDatabase.partySalesPurchaseDao().loadAllSalesParty());
+                    purchaseParty.addAll(appDatabase.partySalesPurchaseDao().loadAllPurchaseParty());
+                    categoryLists.addAll(appDatabase.categoryDao().loadAllBy());
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
@@ -639,8 +639,8 @@ public class Invoice extends AppCompatActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    productsLists.addAll(appDatabase.productListDeo().loadAllBy());
-                    salesProductsLists.addAll(appDatabase.salesProductListDeo().loadAllBy());
+                    productsLists.addAll(appDatabase.productListDao().loadAllBy());
+                    salesProductsLists.addAll(appDatabase.salesProductListDao().loadAllBy());
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
@@ -2075,11 +2075,11 @@ public class Invoice extends AppCompatActivity {
                     Type listType = new TypeToken<List<PartySalesPurchase>>() {
                     }.getType();
                     parties = gson.fromJson(ja.toString(), listType);
-                    for (PartySalesPurchase old : party_type.equals("SALES PARTY") ? appDatabase.partySalesPurchaseDeo().loadAllSalesParty()
-                            : appDatabase.partySalesPurchaseDeo().loadAllPurchaseParty()) {
-                        appDatabase.partySalesPurchaseDeo().delete(old);
+                    for (PartySalesPurchase old : party_type.equals("SALES PARTY") ? appDatabase.partySalesPurchaseDao().loadAllSalesParty()
+                            : appDatabase.partySalesPurchaseDao().loadAllPurchaseParty()) {
+                        appDatabase.partySalesPurchaseDao().delete(old);
                     }
-                    appDatabase.partySalesPurchaseDeo().insertAll(parties);
+                    appDatabase.partySalesPurchaseDao().insertAll(parties);
                     return null;
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -2186,8 +2186,8 @@ public class Invoice extends AppCompatActivity {
                     Type listType = new TypeToken<List<ProductsList>>() {
                     }.getType();
                     products = gson.fromJson(ja.toString(), listType);
-                    appDatabase.productListDeo().clearTable();
-                    appDatabase.productListDeo().insertAll(products);
+                    appDatabase.productListDao().clearTable();
+                    appDatabase.productListDao().insertAll(products);
                     return null;
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -2274,8 +2274,8 @@ public class Invoice extends AppCompatActivity {
                     Type listType = new TypeToken<List<SalesProductsList>>() {
                     }.getType();
                     salesProducts = gson.fromJson(ja.toString(), listType);
-                    appDatabase.salesProductListDeo().clearTable();
-                    appDatabase.salesProductListDeo().insertAll(salesProducts);
+                    appDatabase.salesProductListDao().clearTable();
+                    appDatabase.salesProductListDao().insertAll(salesProducts);
                     return null;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -45,7 +45,7 @@ public class ReportActivity extends AppCompatActivity {
 
                     // Appends rather than replaces, so running this again on the same activity
                     // would list every name twice.
-                    reportNamesList.addAll(appDatabase.reportNamesDeo().getAll());
+                    reportNamesList.addAll(appDatabase.reportNamesDao().getAll());
 
                 } catch (Exception e) {
                     // A database failure is rethrown on the worker thread and ends the app instead

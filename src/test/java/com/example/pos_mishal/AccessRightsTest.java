@@ -121,7 +121,7 @@ public class AccessRightsTest {
         sales.name = "Sales Report";
         ReportNames stock = new ReportNames();
         stock.name = "Stock Report";
-        inBackground(() -> db.reportNamesDeo().insertAll(Arrays.asList(sales, stock)));
+        inBackground(() -> db.reportNamesDao().insertAll(Arrays.asList(sales, stock)));
         ReportActivity reports = Robolectric.buildActivity(ReportActivity.class).setup().get();
         RecyclerView list = reports.findViewById(R.id.rvReportName);
         waitFor(() -> list.getChildCount() == 2);

@@ -138,7 +138,7 @@ public class AddProductActivityTest {
         waitFor(() -> server.rows("product_list").size() == before + 2);
 
         TestSupport.download("1001");
-        List<ProductsList> saved = query(() -> db.productListDeo().getAll()).stream()
+        List<ProductsList> saved = query(() -> db.productListDao().getAll()).stream()
                 .filter(p -> p.getName().equals("Lemon Soda")).collect(Collectors.toList());
         assertEquals(2, saved.size());
         for (int i = 0; i < typed.length; i++) {

@@ -65,9 +65,9 @@ public class CreateCustomerActivityTest {
         activity.findViewById(R.id.btnSave).performClick();
         waitFor(activity::isFinishing);
 
-        assertTrue(query(() -> db.partySalesPurchaseDeo().loadAllSalesParty()).stream()
+        assertTrue(query(() -> db.partySalesPurchaseDao().loadAllSalesParty()).stream()
                 .anyMatch(p -> p.detail_name.equals("Hilal Market") && p.code.equals("C100")));
-        assertEquals("[Gulf Supplies]", query(() -> db.partySalesPurchaseDeo().loadAllPurchaseParty()).stream()
+        assertEquals("[Gulf Supplies]", query(() -> db.partySalesPurchaseDao().loadAllPurchaseParty()).stream()
                 .map(p -> p.detail_name).collect(Collectors.toList()).toString());
     }
 

@@ -380,8 +380,8 @@ public class InvoiceTest {
         partyBox.setText("Souq");
         waitFor(() -> partyBox.getAdapter().getCount() == 1 && "Souq Mart".equals(partyBox.getAdapter().getItem(0)));
         // The local tables hold the new download, once.
-        assertEquals(7, (int) query(() -> db.salesProductListDeo().getAll().size()));
-        assertEquals(3, (int) query(() -> db.partySalesPurchaseDeo().loadAllSalesParty().size()));
+        assertEquals(7, (int) query(() -> db.salesProductListDao().getAll().size()));
+        assertEquals(3, (int) query(() -> db.partySalesPurchaseDao().loadAllSalesParty().size()));
 
         row(R.id.rv, "Dates 1kg").findViewById(R.id.addQtyPart).performClick();
         row(R.id.rv, "Potato Chips").findViewById(R.id.addQtyPart).performClick();

@@ -6,15 +6,15 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.example.pos_mishal.database.categoryList.CategoryDeo;
+import com.example.pos_mishal.database.categoryList.CategoryDao;
 import com.example.pos_mishal.database.categoryList.CategoryList;
 import com.example.pos_mishal.database.partyList.PartySalesPurchase;
-import com.example.pos_mishal.database.partyList.PartySalesPurchaseDeo;
-import com.example.pos_mishal.database.productsList.ProductListDeo;
+import com.example.pos_mishal.database.partyList.PartySalesPurchaseDao;
+import com.example.pos_mishal.database.productsList.ProductListDao;
 import com.example.pos_mishal.database.productsList.ProductsList;
 import com.example.pos_mishal.database.reportNames.ReportNames;
-import com.example.pos_mishal.database.reportNames.ReportNamesDeo;
-import com.example.pos_mishal.database.salesProductsList.SalesProductListDeo;
+import com.example.pos_mishal.database.reportNames.ReportNamesDao;
+import com.example.pos_mishal.database.salesProductsList.SalesProductListDao;
 import com.example.pos_mishal.database.salesProductsList.SalesProductsList;
 import com.example.pos_mishal.database.user.User;
 import com.example.pos_mishal.database.user.UserDao;
@@ -30,15 +30,15 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract UserPrivilegeDao userPrivilegeDao();
 
-    public abstract PartySalesPurchaseDeo partySalesPurchaseDeo();
+    public abstract PartySalesPurchaseDao partySalesPurchaseDao();
 
-    public abstract ProductListDeo productListDeo();
+    public abstract ProductListDao productListDao();
 
-    public abstract SalesProductListDeo salesProductListDeo();
+    public abstract SalesProductListDao salesProductListDao();
 
-    public abstract CategoryDeo categoryDeo();
+    public abstract CategoryDao categoryDao();
 
-    public abstract ReportNamesDeo reportNamesDeo();
+    public abstract ReportNamesDao reportNamesDao();
 
     public static synchronized AppDatabase getInstance(Context context) {
         if (instance == null) {

@@ -11,16 +11,16 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.example.pos_mishal.database.categoryList.CategoryDeo;
-import com.example.pos_mishal.database.categoryList.CategoryDeo_Impl;
-import com.example.pos_mishal.database.partyList.PartySalesPurchaseDeo;
-import com.example.pos_mishal.database.partyList.PartySalesPurchaseDeo_Impl;
-import com.example.pos_mishal.database.productsList.ProductListDeo;
-import com.example.pos_mishal.database.productsList.ProductListDeo_Impl;
-import com.example.pos_mishal.database.reportNames.ReportNamesDeo;
-import com.example.pos_mishal.database.reportNames.ReportNamesDeo_Impl;
-import com.example.pos_mishal.database.salesProductsList.SalesProductListDeo;
-import com.example.pos_mishal.database.salesProductsList.SalesProductListDeo_Impl;
+import com.example.pos_mishal.database.categoryList.CategoryDao;
+import com.example.pos_mishal.database.categoryList.CategoryDao_Impl;
+import com.example.pos_mishal.database.partyList.PartySalesPurchaseDao;
+import com.example.pos_mishal.database.partyList.PartySalesPurchaseDao_Impl;
+import com.example.pos_mishal.database.productsList.ProductListDao;
+import com.example.pos_mishal.database.productsList.ProductListDao_Impl;
+import com.example.pos_mishal.database.reportNames.ReportNamesDao;
+import com.example.pos_mishal.database.reportNames.ReportNamesDao_Impl;
+import com.example.pos_mishal.database.salesProductsList.SalesProductListDao;
+import com.example.pos_mishal.database.salesProductsList.SalesProductListDao_Impl;
 import com.example.pos_mishal.database.user.UserDao;
 import com.example.pos_mishal.database.user.UserDao_Impl;
 import com.example.pos_mishal.database.userPrivilege.UserPrivilegeDao;
@@ -45,15 +45,15 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile UserPrivilegeDao _userPrivilegeDao;
 
-  private volatile PartySalesPurchaseDeo _partySalesPurchaseDeo;
+  private volatile PartySalesPurchaseDao _partySalesPurchaseDao;
 
-  private volatile ProductListDeo _productListDeo;
+  private volatile ProductListDao _productListDao;
 
-  private volatile SalesProductListDeo _salesProductListDeo;
+  private volatile SalesProductListDao _salesProductListDao;
 
-  private volatile CategoryDeo _categoryDeo;
+  private volatile CategoryDao _categoryDao;
 
-  private volatile ReportNamesDeo _reportNamesDeo;
+  private volatile ReportNamesDao _reportNamesDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -438,11 +438,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(UserDao.class, UserDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(UserPrivilegeDao.class, UserPrivilegeDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(PartySalesPurchaseDeo.class, PartySalesPurchaseDeo_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ProductListDeo.class, ProductListDeo_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SalesProductListDeo.class, SalesProductListDeo_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CategoryDeo.class, CategoryDeo_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ReportNamesDeo.class, ReportNamesDeo_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PartySalesPurchaseDao.class, PartySalesPurchaseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProductListDao.class, ProductListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SalesProductListDao.class, SalesProductListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CategoryDao.class, CategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ReportNamesDao.class, ReportNamesDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -491,71 +491,71 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PartySalesPurchaseDeo partySalesPurchaseDeo() {
-    if (_partySalesPurchaseDeo != null) {
-      return _partySalesPurchaseDeo;
+  public PartySalesPurchaseDao partySalesPurchaseDao() {
+    if (_partySalesPurchaseDao != null) {
+      return _partySalesPurchaseDao;
     } else {
       synchronized(this) {
-        if(_partySalesPurchaseDeo == null) {
-          _partySalesPurchaseDeo = new PartySalesPurchaseDeo_Impl(this);
+        if(_partySalesPurchaseDao == null) {
+          _partySalesPurchaseDao = new PartySalesPurchaseDao_Impl(this);
         }
-        return _partySalesPurchaseDeo;
+        return _partySalesPurchaseDao;
       }
     }
   }
 
   @Override
-  public ProductListDeo productListDeo() {
-    if (_productListDeo != null) {
-      return _productListDeo;
+  public ProductListDao productListDao() {
+    if (_productListDao != null) {
+      return _productListDao;
     } else {
       synchronized(this) {
-        if(_productListDeo == null) {
-          _productListDeo = new ProductListDeo_Impl(this);
+        if(_productListDao == null) {
+          _productListDao = new ProductListDao_Impl(this);
         }
-        return _productListDeo;
+        return _productListDao;
       }
     }
   }
 
   @Override
-  public SalesProductListDeo salesProductListDeo() {
-    if (_salesProductListDeo != null) {
-      return _salesProductListDeo;
+  public SalesProductListDao salesProductListDao() {
+    if (_salesProductListDao != null) {
+      return _salesProductListDao;
     } else {
       synchronized(this) {
-        if(_salesProductListDeo == null) {
-          _salesProductListDeo = new SalesProductListDeo_Impl(this);
+        if(_salesProductListDao == null) {
+          _salesProductListDao = new SalesProductListDao_Impl(this);
         }
-        return _salesProductListDeo;
+        return _salesProductListDao;
       }
     }
   }
 
   @Override
-  public CategoryDeo categoryDeo() {
-    if (_categoryDeo != null) {
-      return _categoryDeo;
+  public CategoryDao categoryDao() {
+    if (_categoryDao != null) {
+      return _categoryDao;
     } else {
       synchronized(this) {
-        if(_categoryDeo == null) {
-          _categoryDeo = new CategoryDeo_Impl(this);
+        if(_categoryDao == null) {
+          _categoryDao = new CategoryDao_Impl(this);
         }
-        return _categoryDeo;
+        return _categoryDao;
       }
     }
   }
 
   @Override
-  public ReportNamesDeo reportNamesDeo() {
-    if (_reportNamesDeo != null) {
-      return _reportNamesDeo;
+  public ReportNamesDao reportNamesDao() {
+    if (_reportNamesDao != null) {
+      return _reportNamesDao;
     } else {
       synchronized(this) {
-        if(_reportNamesDeo == null) {
-          _reportNamesDeo = new ReportNamesDeo_Impl(this);
+        if(_reportNamesDao == null) {
+          _reportNamesDao = new ReportNamesDao_Impl(this);
         }
-        return _reportNamesDeo;
+        return _reportNamesDao;
       }
     }
   }

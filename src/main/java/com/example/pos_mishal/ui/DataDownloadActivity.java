@@ -265,7 +265,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     Type listType = new TypeToken<List<ProductsList>>() {}.getType();
                     List<ProductsList> products = gson.fromJson(ja.toString(), listType);
-                    appDatabase.productListDeo().insertAll(products);
+                    appDatabase.productListDao().insertAll(products);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -344,7 +344,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     Type listType = new TypeToken<List<SalesProductsList>>() {}.getType();
                     List<SalesProductsList> salesProducts = gson.fromJson(ja.toString(), listType);
-                    appDatabase.salesProductListDeo().insertAll(salesProducts);
+                    appDatabase.salesProductListDao().insertAll(salesProducts);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -434,7 +434,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     Type listType = new TypeToken<List<PartySalesPurchase>>() {}.getType();
                     List<PartySalesPurchase> parties = gson.fromJson(ja.toString(), listType);
-                    appDatabase.partySalesPurchaseDeo().insertAll(parties);
+                    appDatabase.partySalesPurchaseDao().insertAll(parties);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -522,7 +522,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     Type listType = new TypeToken<List<CategoryList>>() {}.getType();
                     List<CategoryList> categories = gson.fromJson(ja.toString(), listType);
-                    appDatabase.categoryDeo().insertAll(categories);
+                    appDatabase.categoryDao().insertAll(categories);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -602,7 +602,7 @@ public class DataDownloadActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     Type listType = new TypeToken<List<ReportNames>>() {}.getType();
                     List<ReportNames> reportNames = gson.fromJson(ja.toString(), listType);
-                    appDatabase.reportNamesDeo().insertAll(reportNames);
+                    appDatabase.reportNamesDao().insertAll(reportNames);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -635,12 +635,12 @@ public class DataDownloadActivity extends AppCompatActivity {
                 try {
                     // Any failure here is rethrown, so onPostExecute does not run and no download
                     // starts.
-                    appDatabase.partySalesPurchaseDeo().clearTable();
-                    appDatabase.productListDeo().clearTable();
+                    appDatabase.partySalesPurchaseDao().clearTable();
+                    appDatabase.productListDao().clearTable();
                     appDatabase.userPrivilegeDao().clearTable();
-                    appDatabase.categoryDeo().clearTable();
-                    appDatabase.salesProductListDeo().clearTable();
-                    appDatabase.reportNamesDeo().clearTable();
+                    appDatabase.categoryDao().clearTable();
+                    appDatabase.salesProductListDao().clearTable();
+                    appDatabase.reportNamesDao().clearTable();
                 }catch (Exception e){
                     throw new RuntimeException(e);
                 }

@@ -49,17 +49,17 @@ public class DataDownloadActivityTest {
         AppDatabase db = TestSupport.emptyDatabase();
         CategoryList stale = new CategoryList();
         stale.category = "stale";
-        inBackground(() -> db.categoryDeo().insertAll(Collections.singletonList(stale)));
+        inBackground(() -> db.categoryDao().insertAll(Collections.singletonList(stale)));
 
         DataDownloadActivity activity = TestSupport.download("1001");
 
         assertEquals(Dashboard1.class.getName(), TestSupport.startedScreen(activity).getComponent().getClassName());
         assertEquals(count("user_privilege", "id", "1"), (long) query(() -> db.userPrivilegeDao().getAll().size()));
-        assertEquals(server.rows("product_list").size(), (int) query(() -> db.productListDeo().getAll().size()));
-        assertEquals(count("item_details", "company_id", "1001"), (long) query(() -> db.salesProductListDeo().getAll().size()));
-        assertEquals(count("party_list", "company_id", "1001"), (long) query(() -> db.partySalesPurchaseDeo().getAll().size()));
-        assertEquals(server.rows("category").size(), (int) query(() -> db.categoryDeo().loadAllBy().size()));
-        assertEquals(server.rows("reports").size(), (int) query(() -> db.reportNamesDeo().getAll().size()));
+        assertEquals(server.rows("product_list").size(), (int) query(() -> db.productListDao().getAll().size()));
+        assertEquals(count("item_details", "company_id", "1001"), (long) query(() -> db.salesProductListDao().getAll().size()));
+        assertEquals(count("party_list", "company_id", "1001"), (long) query(() -> db.partySalesPurchaseDao().getAll().size()));
+        assertEquals(server.rows("category").size(), (int) query(() -> db.categoryDao().loadAllBy().size()));
+        assertEquals(server.rows("reports").size(), (int) query(() -> db.reportNamesDao().getAll().size()));
     }
 
     @Test

@@ -8,7 +8,7 @@ import androidx.room.Query;
 import java.util.List;
 
 @Dao
-public interface CategoryDeo {
+public interface CategoryDao {
     @Query("SELECT * FROM category_list")
     List<CategoryList> loadAllBy();
 

@@ -1,4 +1,4 @@
-package com.example.pos_mishal.database.categoryList;
+package com.example.pos_mishal.database.reportNames;
 
 import android.database.Cursor;
 
@@ -15,74 +15,69 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO for the category_list table. Every method blocks the calling thread.
+ * Room DAO for the report_names table. Every method blocks the calling thread.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CategoryDeo_Impl implements CategoryDeo {
+public final class ReportNamesDao_Impl implements ReportNamesDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<CategoryList> __insertionAdapterOfCategoryList;
+  private final EntityInsertionAdapter<ReportNames> __insertionAdapterOfReportNames;
 
   private final SharedSQLiteStatement __preparedStmtOfClearTable;
 
-  public CategoryDeo_Impl(RoomDatabase __db) {
+  public ReportNamesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCategoryList = new EntityInsertionAdapter<CategoryList>(__db) {
+    this.__insertionAdapterOfReportNames = new EntityInsertionAdapter<ReportNames>(__db) {
       @Override
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `category_list` (`uid`,`id`,`category`,`category_level`,`status`,`added_on`,`updated_on`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `report_names` (`uid`,`id`,`name`,`status`,`added_on`,`updated_on`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      protected void bind(SupportSQLiteStatement stmt, CategoryList value) {
+      protected void bind(SupportSQLiteStatement stmt, ReportNames value) {
         stmt.bindLong(1, value.uid);
         if (value.id == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.id);
         }
-        if (value.category == null) {
+        if (value.name == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.category);
-        }
-        if (value.category_level == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.category_level);
+          stmt.bindString(3, value.name);
         }
         if (value.status == null) {
-          stmt.bindNull(5);
+          stmt.bindNull(4);
         } else {
-          stmt.bindString(5, value.status);
+          stmt.bindString(4, value.status);
         }
         if (value.added_on == null) {
-          stmt.bindNull(6);
+          stmt.bindNull(5);
         } else {
-          stmt.bindString(6, value.added_on);
+          stmt.bindString(5, value.added_on);
         }
         if (value.updated_on == null) {
-          stmt.bindNull(7);
+          stmt.bindNull(6);
         } else {
-          stmt.bindString(7, value.updated_on);
+          stmt.bindString(6, value.updated_on);
         }
       }
     };
     this.__preparedStmtOfClearTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM category_list";
+        final String _query = "DELETE FROM report_names";
         return _query;
       }
     };
   }
 
   @Override
-  public void insertAll(final List<CategoryList> users) {
+  public void insertAll(final List<ReportNames> users) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCategoryList.insert(users);
+      __insertionAdapterOfReportNames.insert(users);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -107,38 +102,32 @@ public final class CategoryDeo_Impl implements CategoryDeo {
   }
 
   @Override
-  public List<CategoryList> loadAllBy() {
-    final String _sql = "SELECT * FROM category_list";
+  public List<ReportNames> getAll() {
+    final String _sql = "SELECT * FROM report_names";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
-      final int _cursorIndexOfCategoryLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "category_level");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       final int _cursorIndexOfAddedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "added_on");
       final int _cursorIndexOfUpdatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_on");
-      final List<CategoryList> _result = new ArrayList<CategoryList>(_cursor.getCount());
+      final List<ReportNames> _result = new ArrayList<ReportNames>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final CategoryList _item;
-        _item = new CategoryList();
+        final ReportNames _item;
+        _item = new ReportNames();
         _item.uid = _cursor.getInt(_cursorIndexOfUid);
         if (_cursor.isNull(_cursorIndexOfId)) {
           _item.id = null;
         } else {
           _item.id = _cursor.getString(_cursorIndexOfId);
         }
-        if (_cursor.isNull(_cursorIndexOfCategory)) {
-          _item.category = null;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _item.name = null;
         } else {
-          _item.category = _cursor.getString(_cursorIndexOfCategory);
-        }
-        if (_cursor.isNull(_cursorIndexOfCategoryLevel)) {
-          _item.category_level = null;
-        } else {
-          _item.category_level = _cursor.getString(_cursorIndexOfCategoryLevel);
+          _item.name = _cursor.getString(_cursorIndexOfName);
         }
         if (_cursor.isNull(_cursorIndexOfStatus)) {
           _item.status = null;

@@ -21,7 +21,7 @@ import java.util.List;
  * calling thread and reads or writes all 24 columns of SalesProductsList.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class SalesProductListDeo_Impl implements SalesProductListDeo {
+public final class SalesProductListDao_Impl implements SalesProductListDao {
   private final RoomDatabase db;
 
   private final EntityInsertionAdapter<SalesProductsList> __insertionAdapterOfSalesProductsList;
@@ -31,7 +31,7 @@ public final class SalesProductListDeo_Impl implements SalesProductListDeo {
   // One compiled DELETE is reused across calls. Each caller must acquire it and later release it.
   private final SharedSQLiteStatement __preparedStmtOfClearTable;
 
-  public SalesProductListDeo_Impl(RoomDatabase __db) {
+  public SalesProductListDao_Impl(RoomDatabase __db) {
     this.db = __db;
     this.__insertionAdapterOfSalesProductsList = new EntityInsertionAdapter<SalesProductsList>(__db) {
       @Override

@@ -9,7 +9,7 @@ import androidx.room.Query;
 import java.util.List;
 
 @Dao
-public interface PartySalesPurchaseDeo {
+public interface PartySalesPurchaseDao {
     @Query("SELECT * FROM party_sales_purchase")
     List<PartySalesPurchase> getAll();
 

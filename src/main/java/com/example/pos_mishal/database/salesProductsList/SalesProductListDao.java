@@ -8,7 +8,7 @@ import androidx.room.Query;
 import java.util.List;
 
 @Dao
-public interface SalesProductListDeo {
+public interface SalesProductListDao {
     @Query("SELECT * FROM SalesProductsList")
     List<SalesProductsList> getAll();
 

@@ -8,7 +8,7 @@ import androidx.room.Query;
 import java.util.List;
 
 @Dao
-public interface ReportNamesDeo {
+public interface ReportNamesDao {
     @Query("SELECT * FROM report_names")
     List<ReportNames> getAll();
 

@@ -17,12 +17,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Implements PartySalesPurchaseDeo on the party_sales_purchase table. Every method blocks the
+ * Implements PartySalesPurchaseDao on the party_sales_purchase table. Every method blocks the
  * calling thread, each write runs in its own transaction, and each read maps every row to a new
  * PartySalesPurchase.
  */
 @SuppressWarnings("unchecked")
-public final class PartySalesPurchaseDeo_Impl implements PartySalesPurchaseDeo {
+public final class PartySalesPurchaseDao_Impl implements PartySalesPurchaseDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<PartySalesPurchase> __insertionAdapterOfPartySalesPurchase;
@@ -36,7 +36,7 @@ public final class PartySalesPurchaseDeo_Impl implements PartySalesPurchaseDeo {
    * reused on every call. Their SQL is compiled when a statement is first acquired, not at
    * construction.
    */
-  public PartySalesPurchaseDeo_Impl(RoomDatabase __db) {
+  public PartySalesPurchaseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfPartySalesPurchase = new EntityInsertionAdapter<PartySalesPurchase>(__db) {
       // OR REPLACE means a row that collides on the primary key or another unique constraint is

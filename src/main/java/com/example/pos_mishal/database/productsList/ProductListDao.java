@@ -9,7 +9,7 @@ import androidx.room.Query;
 import java.util.List;
 
 @Dao
-public interface ProductListDeo {
+public interface ProductListDao {
     @Query("SELECT * FROM products_list")
     List<ProductsList> getAll();
 

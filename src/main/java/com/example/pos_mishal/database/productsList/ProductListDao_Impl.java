@@ -21,7 +21,7 @@ import java.util.List;
  * directly on __db.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class ProductListDeo_Impl implements ProductListDeo {
+public final class ProductListDao_Impl implements ProductListDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<ProductsList> __insertionAdapterOfProductsList;
@@ -32,7 +32,7 @@ public final class ProductListDeo_Impl implements ProductListDeo {
 
   // The insert adapter, delete adapter and clear statement are built once per database. Each
   // method reuses them instead of preparing new SQL on every call.
-  public ProductListDeo_Impl(RoomDatabase __db) {
+  public ProductListDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfProductsList = new EntityInsertionAdapter<ProductsList>(__db) {
       @Override
