@@ -230,7 +230,6 @@ public class Dashboard1 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // back navigation is disabled on the dashboard
-        return;
     }
 
 

@@ -1739,7 +1739,7 @@ public class Invoice extends AppCompatActivity {
                             String.valueOf(itemRate),
                             String.valueOf(itemSubTotal),
                             String.valueOf(itemVat),
-                            String.valueOf(+ itemNet)
+                            String.valueOf(itemNet)
                     };
 
 
